@@ -1,0 +1,108 @@
+package com.pellaria.stepmania.data;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import java.util.Arrays;
+
+/**
+ * Keeps the high score for each song key in md5 in one SQLite table. run() saves the score on the
+ * thread started by setScore.
+ */
+public class StepManiaDatabase extends SQLiteOpenHelper implements Runnable {
+    private final Context context;
+    private static final String DATABASE_NAME = "db_xeonidas_piano_tiles_anime_spy_x_family_stepmania.db";
+    private static final int DATABASE_VERSION = 1;
+    private final SQLiteDatabase sqLiteDatabase;
+    public String md5;
+    private int newScore;
+
+    public StepManiaDatabase(Context context) {
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
+        this.context = context;
+        // The database is opened once here and reused by getScore and run.
+        sqLiteDatabase = getWritableDatabase();
+    }
+
+    // Stores the score on a background thread
+    public void setScore(int high) {
+        newScore = high;
+        // Each call starts a new thread. That thread reads newScore and md5 when it runs, not when
+        // this method is called.
+        new Thread(this).start();
+    }
+
+    public String getMd5() {
+        return md5;
+    }
+
+    public void setMd5(String md5) {
+        this.md5 = md5;
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        try {
+            // The table has no unique constraint on md5. Keeping one row per key is left to run(),
+            // which deletes before it inserts.
+            db.execSQL("CREATE TABLE IF NOT EXISTS high_score (_id INTEGER PRIMARY KEY AUTOINCREMENT,md5 TEXT NOT NULL,score INTEGER NOT NULL);");
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    @Override
+    public void onOpen(SQLiteDatabase db) {
+        super.onOpen(db);
+    }
+
+    /**
+     * Returns 0 when no row matches the current md5.
+     */
+    public int getScore() {
+
+        Cursor cQry = sqLiteDatabase.query("high_score",
+                new String[]{"md5", "score"},
+                "md5 = ?",
+                new String[]{String.valueOf(md5)}, null, null, null, null);
+
+        int score = 0;
+        if (cQry.moveToFirst()) {
+            // binarySearch only works on sorted input. The projection lists "md5" before "score",
+            // which is alphabetical order, so reordering the columns could break the lookup.
+            int iScoreIdx = Arrays.binarySearch(cQry.getColumnNames(), "score");
+            if (iScoreIdx > -1) {
+                score = cQry.getInt(iScoreIdx);
+            }
+        }
+        cQry.close();
+        return score;
+    }
+
+    public void clearScores() {
+        // Deletes the whole database file, not just the rows in the table.
+        context.deleteDatabase(DATABASE_NAME);
+    }
+
+    @Override
+    public void run() {
+        // Update High Score.
+        ContentValues args = new ContentValues();
+
+        args.put("md5", md5);
+        args.put("score", newScore);
+
+        // Deleting before inserting leaves at most one row per md5. This overwrites the stored
+        // value even when the new score is lower.
+        sqLiteDatabase.delete("high_score", "md5 = ?", new String[]{String.valueOf(md5)});
+        sqLiteDatabase.insert("high_score", null, args);
+    }
+}
