@@ -1,5 +1,6 @@
 package com.pellaria.pianotiles.di
 
+import com.pellaria.pianotiles.common.ext.APP_ADMOB_SEVER_BASE_URL
 import com.pellaria.pianotiles.data.dao.MusicDao
 import com.pellaria.pianotiles.data.local.GameAppDatabase
 import com.pellaria.pianotiles.repository.GameLocalDataSource
@@ -19,6 +20,7 @@ val repositoryModule = module {
     // PreferenceDelegatesImpl has no binding here; it must come from another loaded module, or
     // resolving this single fails at first use.
     single { GameLocalDataSource(AppExecutors(), get<PreferenceDelegatesImpl>(), get<MusicDao>()) }
-    single { GameRemoteDataSource(androidContext(), "https://games.example/remote-data-source/src/main/api/v1/app/piano-tiles-anime-spy-x-family/") }
+    // The server that BuildConfig names, unless the setting "pianotiles.server.url" points elsewhere
+    single { GameRemoteDataSource(androidContext(), System.getProperty("pianotiles.server.url") ?: APP_ADMOB_SEVER_BASE_URL) }
     single { GameRepository(androidContext(), get<GameRemoteDataSource>(), get<GameLocalDataSource>()) }
 }

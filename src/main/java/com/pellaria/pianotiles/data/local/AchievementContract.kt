@@ -42,7 +42,7 @@ object AchievementContract {
                 val charIndex = if (index < 9) "0$indexEnhance" else indexEnhance.toString()
 
                 // Price grows with position. For index 0, gold is 147*1*10.8=1587.6, rounded to
-                // 1588, and gem is 144*1*15.5=2232.
+                // 1588, and diamond is 144*1*15.5=2232.
                 Achievement(
                     id = achievement.id,
                     title = context.getString(
@@ -60,13 +60,13 @@ object AchievementContract {
                         context,
                         "ic_achievement_${achievement.type}"
                     ),
-                    isAchieved = PreferenceDelegatesImpl(
+                    isUnlocked = PreferenceDelegatesImpl(
                         context,
                         "PREF_GAME_XEONIDAS_PIANO_TILES_ANIME_SPY_X_FAMILY"
                     ).loadPrefBoolean(achievement.id),
                     price = Price(
                         gold = (147 * (indexEnhance) * 10.8).roundToInt(),
-                        gem = (144 * (indexEnhance) * 15.5).roundToInt()
+                        diamond = (144 * (indexEnhance) * 15.5).roundToInt()
                     )
                 )
             }

@@ -251,7 +251,7 @@ object SkinContract {
                     name = skinModel.name,
                     desc = skinModel.desc,
                     skinType = payload.skinType,
-                    profile = drawableProfile,
+                    icon = drawableProfile,
                     price = Price(
                         gold = priceGold,
                         diamond = priceDiamond.toInt()
@@ -363,7 +363,7 @@ object SkinContract {
             name = DEFAULT_DISC_NAME,
             desc = DEFAULT_DISC_DESC,
             skinType = SkinType.Disc,
-            profile = DEFAULT_DISC_ICON,
+            icon = DEFAULT_DISC_ICON,
             price = Price(gold = 113, diamond = 117)
         )
 
@@ -372,7 +372,7 @@ object SkinContract {
             name = DEFAULT_TILES_NAME,
             desc = DEFAULT_TILES_DESC,
             skinType = SkinType.Tiles,
-            profile = DEFAULT_TILES_ICON,
+            icon = DEFAULT_TILES_ICON,
             price = Price(gold = 20, diamond = 23)
         )
 
@@ -382,7 +382,7 @@ object SkinContract {
             name = DEFAULT_BACKGROUND_NAME,
             desc = DEFAULT_BACKGROUND_DESC,
             skinType = SkinType.Background,
-            profile = DEFAULT_BACKGROUND_ICON,
+            icon = DEFAULT_BACKGROUND_ICON,
             price = Price(gold = 46, diamond = 48)
         )
 
@@ -391,7 +391,7 @@ object SkinContract {
             name = DEFAULT_BUTTON_NAME,
             desc = DEFAULT_BUTTON_DESC,
             skinType = SkinType.Button,
-            profile = DEFAULT_BUTTON_ICON,
+            icon = DEFAULT_BUTTON_ICON,
             price = Price(gold = 83, diamond = 84)
         )
     }
