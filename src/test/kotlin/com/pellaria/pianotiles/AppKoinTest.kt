@@ -3,32 +3,18 @@ package com.pellaria.pianotiles
 import android.os.Looper
 import com.pellaria.coresdk.response.FrogoDataResponse
 import com.pellaria.coresdk.response.FrogoStateResponse
-import com.pellaria.pianotiles.di.delegateModule
-import com.pellaria.pianotiles.di.repositoryModule
-import com.pellaria.pianotiles.di.viewModelModule
 import org.junit.After
-import org.junit.Before
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Starts Koin with the app's own modules for each test, as the app does at its start.
+ * The app's Application starts Koin with the app's modules for each test; it is stopped after it.
  */
 abstract class AppKoinTest {
 
     val context: android.app.Application get() = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun startAppKoin() {
-        startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(listOf(delegateModule, repositoryModule, viewModelModule))
-        }
-    }
 
     @After
     fun stopAppKoin() {

@@ -48,10 +48,8 @@ class RepositoryTest : AppKoinTest() {
             exchange.close()
         }
         server.start()
+        // read when the remote source is first asked for
         System.setProperty("pianotiles.server.url", "http://127.0.0.1:${server.address.port}/api/")
-        // the repository is a Koin single: restart Koin so it is built with this server's URL
-        stopAppKoin()
-        startAppKoin()
     }
 
     @After

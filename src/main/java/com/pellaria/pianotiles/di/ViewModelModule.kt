@@ -3,6 +3,9 @@ package com.pellaria.pianotiles.di
 import com.pellaria.pianotiles.mvvm.achievement.AchievementViewModel
 import com.pellaria.pianotiles.mvvm.emergency.EmergencyViewModel
 import com.pellaria.pianotiles.mvvm.game.GameViewModel
+import com.pellaria.pianotiles.mvvm.gameover.GameOverViewModel
+import com.pellaria.pianotiles.mvvm.main.MainViewModel
+import com.pellaria.pianotiles.mvvm.settings.SettingsViewModel
 import com.pellaria.pianotiles.mvvm.skin.SkinViewModel
 import com.pellaria.pianotiles.mvvm.store.StoreViewModel
 import com.pellaria.pianotiles.mvvm.tiles.TilesViewModel
@@ -16,4 +19,7 @@ val viewModelModule = module {
     viewModel { AchievementViewModel(get()) }
     viewModel { EmergencyViewModel(get()) }
     viewModel { GameViewModel(get()) }
+    viewModel { MainViewModel(get()) }
+    viewModel { SettingsViewModel() }
+    viewModel { GameOverViewModel() }
 }

@@ -14,9 +14,12 @@ data class Level(
     val speed: Int
 )
 
-enum class LevelType(val nameUI: String, val isBomb: Boolean) {
-    EASY("Easy", false),
-    NORMAL("Normal", false),
-    HARD("Hard", true),
-    EXPERT("Expert", true)
+/**
+ * speed is the level's starting speed of the falling tiles, in screen heights per 10 seconds.
+ */
+enum class LevelType(val nameUI: String, val isBomb: Boolean, val speed: Int) {
+    EASY("Easy", false, 5),
+    NORMAL("Normal", false, 7),
+    HARD("Hard", true, 9),
+    EXPERT("Expert", true, 12)
 }

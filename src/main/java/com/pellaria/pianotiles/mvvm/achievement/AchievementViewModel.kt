@@ -48,10 +48,10 @@ class AchievementViewModel(
         // and the callback reports failure.
         if (isEnoughGoldValue(priceUnlock.gold) && isEnoughDiamondValue(priceUnlock.diamond)) {
             decreaseWealth(priceUnlock)
-            // Success is reported before the unlocked flag is saved under the achievement id, so a
-            // listener that reloads right away may still read it as locked.
-            callback.onActionSuccess()
+            // The unlocked flag is saved under the achievement id before success is reported, so a
+            // listener that reloads right away reads it as unlocked.
             repository.savePrefBoolean(id, true)
+            callback.onActionSuccess()
         } else {
             callback.onActionFailed("Insufficient balance")
         }
