@@ -41,7 +41,7 @@ class AppLauncher {
 
     @Test
     fun run() {
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(20_000, 0) }
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(5_000, 0) }
         val app = RuntimeEnvironment.getApplication()
         start(checkNotNull(app.packageManager.getLaunchIntentForPackage(app.packageName)))
         settle()
@@ -108,7 +108,7 @@ class AppLauncher {
         listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
     private fun idName(view: View): String =
-        if (view.id == View.NO_ID) "-" else runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault("-")
+        if (view.id == View.NO_ID || view.id ushr 24 == 0) "-" else runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault("-")
 
     private fun findView(id: String): View =
         views().firstOrNull { it.isShown && idName(it) == id } ?: error("no visible view $id")
@@ -144,7 +144,8 @@ class AppLauncher {
     private fun printScreen() {
         println("== ${current.javaClass.simpleName}")
         views().filter { it.isShown && it is TextView && it.text.isNotBlank() }.forEach {
-            println("  ${idName(it)}: ${(it as TextView).text.toString().replace('\n', ' ')}")
+            val at = IntArray(2).also { point -> it.getLocationInWindow(point) }
+            println("  ${idName(it)}: ${(it as TextView).text.toString().replace('\n', ' ')} @${at[0] + it.width / 2},${at[1] + it.height / 2}")
         }
     }
 }

@@ -28,6 +28,7 @@ class TileView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
 
     private val random = Random()
     private var blocks: List<BlockProperties> = emptyList()
+    private val tapped = mutableSetOf<BlockProperties>()
     private var player: MediaPlayer? = null
     private var listener: TileViewListener? = null
     private var isTall = false
@@ -94,6 +95,7 @@ class TileView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
      * A row gets a new tile column; bombs and specials only away from the start.
      */
     private fun newRow(block: BlockProperties, canSurprise: Boolean) {
+        tapped.remove(block)
         block.isLose = false
         block.reset()
         block.tiles.forEach { it?.isClicked = false }
@@ -106,7 +108,7 @@ class TileView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
         blocks.forEach { it.top += distance }
         blocks.filter { it.top >= height }.forEach { block ->
             val tile = block.tiles[block.normal]!!
-            if (!block.isBomb && !tile.isClicked) {
+            if (!block.isBomb && block !in tapped) {
                 tile.update(true)
                 invalidate()
                 gameOver(true)
@@ -141,7 +143,7 @@ class TileView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
         if (!isStarted) {
             // only the start tile, the bottom row's tile, starts the game
             if (block === blocks[0] && tile.isNormal) start() else return
-        } else if (tile.isClicked) {
+        } else if (tile.isNormal && block in tapped) {
             return
         } else if (!tile.isNormal || block.isBomb) {
             tile.update(true)
@@ -150,6 +152,7 @@ class TileView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
             return
         }
         tile.update(false)
+        tapped.add(block)
         score++
         invalidate()
         listener?.onGameUpdate(score, percent(), block.isSpecial)
