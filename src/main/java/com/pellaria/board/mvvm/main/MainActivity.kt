@@ -11,6 +11,7 @@ import com.pellaria.board.R
 import com.pellaria.board.common.base.BaseActivity
 import com.pellaria.board.databinding.ActivityBoardMainBinding
 import com.pellaria.board.mvvm.game.BoardGameActivity
+import com.pellaria.board.util.Constant
 import com.pellaria.pianotiles.common.callback.AdCallback
 import com.pellaria.pianotiles.common.ext.setOnClickListenerExt
 import com.pellaria.sdk.ext.getResColor
@@ -206,17 +207,17 @@ class MainActivity : BaseActivity<ActivityBoardMainBinding>() {
 
     private fun setupIntent(n: Int, isContinueGame: Boolean) {
         val intent = Intent(this@MainActivity, BoardGameActivity::class.java)
-        intent.putExtra("com.sample.pianotilesanimespyxfamily.EXTRA_N", n)
+        intent.putExtra(Constant.Extra.EXTRA_N, n)
         // The file name follows the same "state<n>.txt" pattern that setupContinue looks for.
-        intent.putExtra("com.sample.pianotilesanimespyxfamily.EXTRA_FILENAME", "state$n.txt")
-        intent.putExtra("com.sample.pianotilesanimespyxfamily.EXTRA_UNDO", false)
+        intent.putExtra(Constant.Extra.EXTRA_FILENAME, "state$n.txt")
+        intent.putExtra(Constant.Extra.EXTRA_UNDO, false)
 
         if (isContinueGame) {
-            intent.putExtra("com.sample.pianotilesanimespyxfamily.EXTRA_NEW", false)
+            intent.putExtra(Constant.Extra.EXTRA_NEW, false)
         } else {
-            intent.putExtra("com.sample.pianotilesanimespyxfamily.EXTRA_NEW", true)
+            intent.putExtra(Constant.Extra.EXTRA_NEW, true)
             // A new game starts at zero points; a continued game leaves the points extra unset.
-            intent.putExtra("com.sample.pianotilesanimespyxfamily.EXTRA_POINTS", 0)
+            intent.putExtra(Constant.Extra.EXTRA_POINTS, 0)
         }
         startActivity(intent)
     }

@@ -1,6 +1,9 @@
 package com.pellaria.board.mvvm.stats
 
 import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
+import com.pellaria.board.R
 import com.pellaria.board.common.base.BaseActivity
 import com.pellaria.board.databinding.ActivityBoardStatsBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -30,6 +33,16 @@ class StatsActivity : BaseActivity<ActivityBoardStatsBinding>() {
             viewpager.adapter = StatsPager(viewModel.tabNames, this@StatsActivity)
             tabLayout.setupWithViewPager(viewpager)
         }
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menu.add(R.string.reset_stats)
+        return true
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        resetGameStatistics()
+        return true
     }
 
     private fun resetGameStatistics() {
