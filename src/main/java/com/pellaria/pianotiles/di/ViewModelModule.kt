@@ -9,6 +9,7 @@ import com.pellaria.pianotiles.mvvm.settings.SettingsViewModel
 import com.pellaria.pianotiles.mvvm.skin.SkinViewModel
 import com.pellaria.pianotiles.mvvm.store.StoreViewModel
 import com.pellaria.pianotiles.mvvm.tiles.TilesViewModel
+import com.pellaria.stepmania.mvvm.game.GameOverStepManiaViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -22,4 +23,5 @@ val viewModelModule = module {
     viewModel { MainViewModel(get()) }
     viewModel { SettingsViewModel() }
     viewModel { GameOverViewModel() }
+    viewModel { GameOverStepManiaViewModel() }
 }

@@ -185,7 +185,7 @@ class GameOverActivity : BaseActivity<ActivityStepmaniaGameOverBinding>() {
     internal fun replayGame(dataGame: DataParser) {
         viewModel.decreaseWealth(
             dataGame.df.music.price, dataGame.df.music.price_type,
-            object : FrogoDataResponse<Int>() {
+            object : FrogoDataResponse<Int> {
                 override fun onSuccess(data: Int) {
                     // Both API levels run the same path, so the version split changes nothing
                     // here.
