@@ -100,12 +100,12 @@ class BoardScreensTest : ScreenTest() {
     fun statisticsAreWrittenShownAndReset() {
         val screen = game(4, isNew = true)
         idle()
-        repeat(3) { swipe(screen, 300f, 0f); swipe(screen, 0f, 300f) }
+        repeat(3) { swipe(screen, 300f, 0f); swipe(screen, 0f, 300f); swipe(screen, -300f, 0f); swipe(screen, 0f, -300f) }
         screen.findViewById<View>(R.id.btn_undo).performClick()
         val stats = Properties().apply { File(context.filesDir, "statistic4.txt").inputStream().use { load(it) } }
         val moves = stats.getProperty("moves").toInt()
-        assertTrue(moves in 2..6)
-        assertEquals(moves, stats.getProperty("RIGHT", "0").toInt() + stats.getProperty("DOWN", "0").toInt())
+        assertTrue(moves in 3..12)
+        assertEquals(moves, listOf("RIGHT", "DOWN", "LEFT", "UP").sumOf { stats.getProperty(it, "0").toInt() })
         assertEquals("1", stats.getProperty("undos"))
 
         screen.onOptionsItemSelected(RoboMenuItem())
