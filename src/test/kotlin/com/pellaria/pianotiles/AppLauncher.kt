@@ -19,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.File
 import java.io.FileOutputStream
@@ -104,7 +105,12 @@ class AppLauncher {
         }
     }
 
-    private fun views(root: View = current.window.decorView): List<View> =
+    /** An open dialog comes first: it is in front of the activity. */
+    private fun views(): List<View> =
+        (listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView) + current.window.decorView)
+            .flatMap { views(it) }
+
+    private fun views(root: View): List<View> =
         listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
     private fun idName(view: View): String =
@@ -116,15 +122,18 @@ class AppLauncher {
     private fun motion(action: Int, x: Float, y: Float, downTime: Long) =
         MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0)
 
+    private fun front(): View =
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: current.window.decorView
+
     private fun touch(x: Float, y: Float) {
         val down = SystemClock.uptimeMillis()
-        current.window.decorView.dispatchTouchEvent(motion(MotionEvent.ACTION_DOWN, x, y, down))
-        current.window.decorView.dispatchTouchEvent(motion(MotionEvent.ACTION_UP, x, y, down))
+        front().dispatchTouchEvent(motion(MotionEvent.ACTION_DOWN, x, y, down))
+        front().dispatchTouchEvent(motion(MotionEvent.ACTION_UP, x, y, down))
     }
 
     private fun swipe(x1: Float, y1: Float, x2: Float, y2: Float) {
         val down = SystemClock.uptimeMillis()
-        val decor = current.window.decorView
+        val decor = front()
         decor.dispatchTouchEvent(motion(MotionEvent.ACTION_DOWN, x1, y1, down))
         for (step in 1..10) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
