@@ -9,6 +9,6 @@ PORT="${PORT:-8765}"
 python3 stubs/server/serve.py "$PORT" > target/server.log 2>&1 &
 SERVER=$!
 trap 'kill $SERVER' EXIT
-java -Xmx2g -Drobolectric.usePreinstrumentedJars=false -Dpianotiles.server.url="http://127.0.0.1:$PORT/" \
+java -Xmx2g --add-opens=java.base/java.io=ALL-UNNAMED -Drobolectric.usePreinstrumentedJars=false -Dpianotiles.server.url="http://127.0.0.1:$PORT/" \
   -cp "target/test-classes:target/classes:$(cat target/test-classpath.txt)" \
   org.junit.runner.JUnitCore com.pellaria.pianotiles.AppLauncher

@@ -1,13 +1,25 @@
 package com.pellaria.pianotiles
 
 import android.app.Activity
+import android.app.WallpaperManager
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.Cursor
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
+import android.net.Uri
 import android.os.Looper
+import android.os.ParcelFileDescriptor
 import android.os.SystemClock
+import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewRootImpl
+import android.view.WindowManager
+import android.view.WindowManagerGlobal
 import android.widget.EditText
 import android.widget.TextView
 import org.junit.Test
@@ -19,10 +31,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.File
 import java.io.FileOutputStream
+import java.nio.file.Files
 import java.time.Duration
 
 /**
@@ -31,11 +44,29 @@ import java.time.Duration
  * is not one of the tests).
  *
  * tap ID | type ID TEXT | touch X Y | swipe X1 Y1 X2 Y2 | back | wait MS | shot FILE.png | screen | quit
+ *
+ * Time passes only with `wait`: the choreographer is paused, so frames and animations run only as
+ * the clock moves, and between commands the windows are laid out without moving it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp")
+@Config(qualifiers = "w360dp-h640dp", shadows = [RecordingWallpaperManager::class])
 class AppLauncher {
+
+    /** The system's image store, where a shared screenshot is written before the share intent. */
+    class ImageStore : ContentProvider() {
+        private val folder by lazy { Files.createTempDirectory("images").toFile() }
+
+        override fun onCreate() = true
+        override fun insert(uri: Uri, values: ContentValues?): Uri =
+            Uri.withAppendedPath(uri, "${folder.list()!!.size + 1}").also { File(folder, it.lastPathSegment!!).createNewFile() }
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(File(folder, uri.lastPathSegment!!), ParcelFileDescriptor.parseMode(mode))
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 1
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?): Cursor? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun getType(uri: Uri) = "image/jpeg"
+    }
 
     private val stack = mutableListOf<ActivityController<out Activity>>()
     private val current get() = stack.last().get()
@@ -43,6 +74,8 @@ class AppLauncher {
     @Test
     fun run() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(5_000, 0) }
+        ShadowChoreographer.setPaused(true)
+        Robolectric.setupContentProvider(ImageStore::class.java, MediaStore.AUTHORITY)
         val app = RuntimeEnvironment.getApplication()
         start(checkNotNull(app.packageManager.getLaunchIntentForPackage(app.packageName)))
         settle()
@@ -61,7 +94,7 @@ class AppLauncher {
                     "touch" -> touch(args[1].toFloat(), args[2].toFloat())
                     "swipe" -> line.split(Regex("\\s+")).drop(1).map { it.toFloat() }.let { swipe(it[0], it[1], it[2], it[3]) }
                     "back" -> current.onBackPressed()
-                    "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(args[1].toLong()))
+                    "wait" -> pass(args[1].toLong())
                     "shot" -> shot(args[1])
                     "screen", "" -> {}
                     else -> println("unknown command: ${args[0]}")
@@ -74,8 +107,10 @@ class AppLauncher {
         }
     }
 
-    private fun start(intent: android.content.Intent) {
-        val type = Class.forName(checkNotNull(intent.component).className).asSubclass(Activity::class.java)
+    /** An intent for another app is the system's business: it is printed, and the screen stays. */
+    private fun start(intent: Intent) {
+        val component = intent.component ?: return println("intent: ${describe(intent)}")
+        val type = Class.forName(component.className).asSubclass(Activity::class.java)
         stack.lastOrNull()?.pause()?.stop()
         stack.add(Robolectric.buildActivity(type, intent).setup())
     }
@@ -88,6 +123,7 @@ class AppLauncher {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
+            if (layOut()) continue
             val next = app.nextStartedActivity
             if (next != null) {
                 start(next)
@@ -103,12 +139,54 @@ class AppLauncher {
             }
             if (wasTop && stack.isNotEmpty()) stack.last().restart().resume()
         }
+        RecordingWallpaperManager.set.apply { forEach { (resid, which) -> printWallpaper(resid, which) } }.clear()
     }
 
-    /** An open dialog comes first: it is in front of the activity. */
-    private fun views(): List<View> =
-        (listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView) + current.window.decorView)
-            .flatMap { views(it) }
+    /** The paused choreographer draws a frame each time the clock moves, so the clock moves a frame at a time. */
+    private fun pass(ms: Long) {
+        val frame = ShadowChoreographer.getFrameDelay().toMillis()
+        for (passed in 0 until ms step frame) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(minOf(frame, ms - passed)))
+    }
+
+    /** Runs the traversals that wait for the next frame; true if there were any. */
+    private fun layOut(): Boolean {
+        val pending = windows().mapNotNull { it.parent as? ViewRootImpl }.filter { it.mTraversalScheduled }
+        pending.forEach { ViewRootImpl::class.java.getDeclaredMethod("doTraversal").apply { isAccessible = true }.invoke(it) }
+        return pending.isNotEmpty()
+    }
+
+    private fun describe(intent: Intent): String {
+        val inner = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)
+        if (intent.action == Intent.ACTION_CHOOSER && inner != null) return describe(inner)
+        val text = intent.getStringExtra(Intent.EXTRA_TEXT)?.let { " text=\"${it.replace('\n', ' ')}\"" } ?: ""
+        return "${intent.action} ${intent.data ?: "type=${intent.type}"}$text"
+    }
+
+    private fun printWallpaper(resid: Int, which: Int) {
+        val screens = when (which) {
+            WallpaperManager.FLAG_LOCK -> "the lock screen"
+            WallpaperManager.FLAG_SYSTEM -> "the home screen"
+            else -> "the home and lock screens"
+        }
+        println("wallpaper: ${RuntimeEnvironment.getApplication().resources.getResourceEntryName(resid)} set for $screens")
+    }
+
+    /**
+     * The windows of the current activity that show, the front one first: its own, its dialogs, and
+     * the popups anchored in either.
+     */
+    private fun windows(): List<View> {
+        val mine = mutableListOf(current.window.decorView)
+        WindowManagerGlobal.getInstance().windowViews.forEach { root ->
+            val token = (root.layoutParams as WindowManager.LayoutParams).token
+            if (root !in mine && (token == current.window.attributes.token || mine.any { it.windowToken == token })) mine.add(root)
+        }
+        return mine.filter { it.isShown }.reversed()
+    }
+
+    private fun windowAt(view: View): IntArray = IntArray(2).also { view.rootView.getLocationOnScreen(it) }
+
+    private fun views(): List<View> = windows().flatMap { views(it) }
 
     private fun views(root: View): List<View> =
         listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
@@ -116,44 +194,60 @@ class AppLauncher {
     private fun idName(view: View): String =
         if (view.id == View.NO_ID || view.id ushr 24 == 0) "-" else runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault("-")
 
+    /** Shown and at least partly on the screen, not in a page that is scrolled away. */
+    private fun onScreen(view: View): Boolean = view.isShown && view.getGlobalVisibleRect(Rect())
+
     private fun findView(id: String): View =
-        views().firstOrNull { it.isShown && idName(it) == id } ?: error("no visible view $id")
+        views().firstOrNull { idName(it) == id && onScreen(it) } ?: error("no visible view $id")
 
-    private fun motion(action: Int, x: Float, y: Float, downTime: Long) =
-        MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0)
+    /** A gesture's events carry their own times; the clock stays where it is. */
+    private fun motion(action: Int, x: Float, y: Float, downTime: Long, window: View, after: Long = 0): MotionEvent {
+        val at = windowAt(window)
+        return MotionEvent.obtain(downTime, downTime + after, action, x - at[0], y - at[1], 0)
+    }
 
-    private fun front(): View =
-        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: current.window.decorView
+    /** The front window that holds the point takes the gesture. */
+    private fun windowAt(x: Float, y: Float): View = windows().firstOrNull {
+        val at = windowAt(it)
+        x >= at[0] && y >= at[1] && x < at[0] + it.width && y < at[1] + it.height
+    } ?: current.window.decorView
 
     private fun touch(x: Float, y: Float) {
         val down = SystemClock.uptimeMillis()
-        front().dispatchTouchEvent(motion(MotionEvent.ACTION_DOWN, x, y, down))
-        front().dispatchTouchEvent(motion(MotionEvent.ACTION_UP, x, y, down))
+        val window = windowAt(x, y)
+        window.dispatchTouchEvent(motion(MotionEvent.ACTION_DOWN, x, y, down, window))
+        window.dispatchTouchEvent(motion(MotionEvent.ACTION_UP, x, y, down, window))
     }
 
     private fun swipe(x1: Float, y1: Float, x2: Float, y2: Float) {
         val down = SystemClock.uptimeMillis()
-        val decor = front()
-        decor.dispatchTouchEvent(motion(MotionEvent.ACTION_DOWN, x1, y1, down))
+        val window = windowAt(x1, y1)
+        window.dispatchTouchEvent(motion(MotionEvent.ACTION_DOWN, x1, y1, down, window))
         for (step in 1..10) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            decor.dispatchTouchEvent(motion(MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * step / 10, y1 + (y2 - y1) * step / 10, down))
+            window.dispatchTouchEvent(motion(MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * step / 10, y1 + (y2 - y1) * step / 10, down, window, 10L * step))
         }
-        decor.dispatchTouchEvent(motion(MotionEvent.ACTION_UP, x2, y2, down))
+        window.dispatchTouchEvent(motion(MotionEvent.ACTION_UP, x2, y2, down, window, 100))
     }
 
     private fun shot(file: String) {
         val decor = current.window.decorView
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
-        decor.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        windows().reversed().forEach { window ->
+            val at = windowAt(window)
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            window.draw(canvas)
+            canvas.restore()
+        }
         FileOutputStream(File(file)).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("saved $file (${decor.width}x${decor.height})")
     }
 
     private fun printScreen() {
         println("== ${current.javaClass.simpleName}")
-        views().filter { it.isShown && it is TextView && it.text.isNotBlank() }.forEach {
-            val at = IntArray(2).also { point -> it.getLocationInWindow(point) }
+        views().filter { onScreen(it) && it is TextView && it.text.isNotBlank() }.forEach {
+            val at = IntArray(2).also { point -> it.getLocationOnScreen(point) }
             println("  ${idName(it)}: ${(it as TextView).text.toString().replace('\n', ' ')} @${at[0] + it.width / 2},${at[1] + it.height / 2}")
         }
     }

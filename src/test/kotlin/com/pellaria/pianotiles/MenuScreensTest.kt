@@ -29,31 +29,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = [MenuScreensTest.RecordingWallpaperManager::class])
+@Config(shadows = [RecordingWallpaperManager::class])
 class MenuScreensTest : ScreenTest() {
-
-    /**
-     * Robolectric's own wallpaper shadow cannot load on SDK 35; this one records what is set.
-     */
-    @Implements(WallpaperManager::class)
-    class RecordingWallpaperManager {
-        companion object {
-            val set = mutableListOf<Int>()
-        }
-
-        @Implementation
-        fun setResource(resid: Int, which: Int): Int {
-            set.add(which)
-            return 1
-        }
-    }
 
     private val wealth get() = koinGet<EmergencyViewModel>()
     private val skins get() = koinGet<SkinDelegatesImpl>()
@@ -174,6 +156,6 @@ class MenuScreensTest : ScreenTest() {
         dialog.listView.performItemClick(dialog.listView, 2, 2)
         idle()
         assertEquals("Wallpaper set", ShadowToast.getTextOfLatestToast())
-        assertEquals(listOf(WallpaperManager.FLAG_SYSTEM or WallpaperManager.FLAG_LOCK, WallpaperManager.FLAG_LOCK), RecordingWallpaperManager.set)
+        assertEquals(listOf(WallpaperManager.FLAG_SYSTEM or WallpaperManager.FLAG_LOCK, WallpaperManager.FLAG_LOCK), RecordingWallpaperManager.set.map { it.second })
     }
 }
