@@ -5,6 +5,7 @@ import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import cat.ereza.customactivityoncrash.CustomActivityOnCrash
 import com.pellaria.pianotiles.model.Emergency
 import com.pellaria.pianotiles.model.Music
@@ -102,6 +103,8 @@ class MainScreenTest : ScreenTest() {
         val main = launch(MainActivity::class.java)
         waitFor { songList(main, 1).adapter?.itemCount == 3 }
         assertEquals(listOf("Morning Light", "Night Drive", "City Rain"), titles(songList(main, 1)))
+        // the list that shows them is the one that a pull refreshes
+        assertTrue(songList(main, 1).parent is SwipeRefreshLayout)
     }
 
     @Test
