@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import cat.ereza.customactivityoncrash.CustomActivityOnCrash
+import com.pellaria.pianotiles.common.delegate.score.ScoreDelegatesImpl
 import com.pellaria.pianotiles.model.Emergency
 import com.pellaria.pianotiles.model.Music
 import com.pellaria.pianotiles.mvvm.emergency.EmergencyActivity
@@ -38,10 +39,10 @@ class MainScreenTest : ScreenTest() {
         return fragment.requireView().findViewById(R.id.rv_song)
     }
 
-    private fun titles(list: RecyclerView): List<String> {
+    private fun titles(list: RecyclerView, id: Int = R.id.tv_song_title): List<String> {
         list.measure(0, 0)
         list.layout(0, 0, 1000, 100_000)
-        return list.allViews().filter { it.id == R.id.tv_song_title }.map { (it as TextView).text.toString() }
+        return list.allViews().filter { it.id == id }.map { (it as TextView).text.toString() }
     }
 
     @Test
@@ -100,9 +101,12 @@ class MainScreenTest : ScreenTest() {
     @Test
     fun serverSongsAreFetchedIntoTheirList() {
         acceptConsent()
+        koinGet<ScoreDelegatesImpl>().saveScoreBest(1, 7)
         val main = launch(MainActivity::class.java)
         waitFor { songList(main, 1).adapter?.itemCount == 3 }
         assertEquals(listOf("Morning Light", "Night Drive", "City Rain"), titles(songList(main, 1)))
+        // each server song keeps its own best score
+        assertEquals(listOf("Best Score: 7", "Best Score: 0", "Best Score: 0"), titles(songList(main, 1), R.id.tv_best))
         // the list that shows them is the one that a pull refreshes
         assertTrue(songList(main, 1).parent is SwipeRefreshLayout)
     }

@@ -13,11 +13,13 @@ import com.pellaria.pianotiles.model.Level
 import com.pellaria.pianotiles.model.LevelType
 import com.pellaria.pianotiles.model.Music
 import com.pellaria.pianotiles.model.WealthType
+import com.pellaria.pianotiles.mvvm.achievement.AchievementActivity
 import com.pellaria.pianotiles.mvvm.emergency.EmergencyActivity
 import com.pellaria.pianotiles.mvvm.emergency.EmergencyViewModel
 import com.pellaria.pianotiles.mvvm.game.GameActivity
 import com.pellaria.pianotiles.mvvm.gameover.GameOverActivity
 import com.pellaria.pianotiles.mvvm.main.MainActivity
+import com.pellaria.pianotiles.mvvm.store.StoreActivity
 import com.pellaria.pianotiles.mvvm.tiles.TilesActivity
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
@@ -132,16 +134,26 @@ class RoundScreensTest : ScreenTest() {
 
     @Test
     fun theEmergencyScreenRewardsAfterTheAdAndReturnsToItsSource() {
-        val intent = Intent(context, EmergencyActivity::class.java)
-            .putExtra("EXTRA_EMERGENCY", Gson().toJson(Emergency(true, Emergency.EmergencyTag.TilesActivity)))
-        val screen = launch(EmergencyActivity::class.java, intent)
-        screen.findViewById<View>(R.id.btn_watch_ad).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(1, wealth.getGoldValue())
-        assertEquals(2, wealth.getDiamondValue())
-        assertTrue(screen.isFinishing)
+        val sources = mapOf(
+            Emergency.EmergencyTag.StoreActivity to StoreActivity::class.java,
+            Emergency.EmergencyTag.MainActivity to MainActivity::class.java,
+            Emergency.EmergencyTag.TilesActivity to TilesActivity::class.java,
+            Emergency.EmergencyTag.AchievementActivity to AchievementActivity::class.java,
+            Emergency.EmergencyTag.MainActivityStepMania to com.pellaria.stepmania.mvvm.main.MainActivity::class.java
+        )
+        fun intent(source: Emergency.EmergencyTag) = Intent(context, EmergencyActivity::class.java)
+            .putExtra("EXTRA_EMERGENCY", Gson().toJson(Emergency(true, source)))
+        sources.entries.forEachIndexed { gifts, (source, screen) ->
+            val emergency = launch(EmergencyActivity::class.java, intent(source))
+            emergency.findViewById<View>(R.id.btn_watch_ad).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(gifts + 1, wealth.getGoldValue())
+            assertEquals(2 * (gifts + 1), wealth.getDiamondValue())
+            assertEquals(screen.name, nextStarted()?.component?.className)
+            assertTrue(emergency.isFinishing)
+        }
 
-        launch(EmergencyActivity::class.java, intent).findViewById<View>(R.id.iv_emergency_exit).performClick()
+        launch(EmergencyActivity::class.java, intent(Emergency.EmergencyTag.TilesActivity)).findViewById<View>(R.id.iv_emergency_exit).performClick()
         assertEquals(TilesActivity::class.java.name, nextStarted()?.component?.className)
     }
 

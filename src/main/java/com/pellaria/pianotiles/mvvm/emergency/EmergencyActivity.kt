@@ -67,7 +67,7 @@ class EmergencyActivity : CoreBGMActivity<ActivityEmergencyBinding>() {
                         override fun baseOnAdDismissed(message: String) {
                             clapsSoundPlay()
                             viewModel.getEmergencyWealth()
-                            finish()
+                            returnToSource()
                         }
 
                         override fun baseOnAdFailed(errorMessage: String) {
@@ -93,77 +93,84 @@ class EmergencyActivity : CoreBGMActivity<ActivityEmergencyBinding>() {
 
         ivEmergencyExit.setOnClickListenerExt {
             if (containerViewLoading.viewLoading.visibility != View.VISIBLE) {
-                // Below API 33 closing just returns to the previous screen; from 33 up the source
-                // screen is started again explicitly before finishing.
-                SdkHelper.doOnApi33(object : BuildTypeCallback {
-                    override fun below33() {
-                        finish()
-                    }
-
-                    override fun above33() {
-                        // check tag
-                        when (emergency.source) {
-
-                            Emergency.EmergencyTag.AchievementActivity -> {
-                                startActivity(
-                                    Intent(
-                                        this@EmergencyActivity,
-                                        AchievementActivity::class.java
-                                    )
-                                )
-                                finish()
-                            }
-
-                            Emergency.EmergencyTag.MainActivity -> {
-                                startActivity(
-                                    Intent(
-                                        this@EmergencyActivity,
-                                        MainActivity::class.java
-                                    )
-                                )
-                                finish()
-                            }
-
-                            Emergency.EmergencyTag.StoreActivity -> {
-                                startActivity(
-                                    Intent(
-                                        this@EmergencyActivity,
-                                        StoreActivity::class.java
-                                    )
-                                )
-                                finish()
-                            }
-
-                            Emergency.EmergencyTag.TilesActivity -> {
-                                startActivity(
-                                    Intent(
-                                        this@EmergencyActivity,
-                                        TilesActivity::class.java
-                                    )
-                                )
-                                finish()
-                            }
-
-                            // Looked up by name at runtime, so a missing class throws when this
-                            // exit is taken.
-                            Emergency.EmergencyTag.MainActivityStepMania -> {
-                                startActivity(
-                                    Intent(
-                                        this@EmergencyActivity,
-                                        Class.forName("com.pellaria.stepmania.mvvm.main.MainActivity")
-                                    )
-                                )
-                                finish()
-                            }
-
-                            else -> {
-                            }
-                        }
-                    }
-                })
+                returnToSource()
             }
         }
 
+    }
+
+    /**
+     * Leaves for the screen that opened this one: the close button, and the gift after its ad.
+     */
+    private fun returnToSource() {
+        // Below API 33 closing just returns to the previous screen; from 33 up the source
+        // screen is started again explicitly before finishing.
+        SdkHelper.doOnApi33(object : BuildTypeCallback {
+            override fun below33() {
+                finish()
+            }
+
+            override fun above33() {
+                // check tag
+                when (emergency.source) {
+
+                    Emergency.EmergencyTag.AchievementActivity -> {
+                        startActivity(
+                            Intent(
+                                this@EmergencyActivity,
+                                AchievementActivity::class.java
+                            )
+                        )
+                        finish()
+                    }
+
+                    Emergency.EmergencyTag.MainActivity -> {
+                        startActivity(
+                            Intent(
+                                this@EmergencyActivity,
+                                MainActivity::class.java
+                            )
+                        )
+                        finish()
+                    }
+
+                    Emergency.EmergencyTag.StoreActivity -> {
+                        startActivity(
+                            Intent(
+                                this@EmergencyActivity,
+                                StoreActivity::class.java
+                            )
+                        )
+                        finish()
+                    }
+
+                    Emergency.EmergencyTag.TilesActivity -> {
+                        startActivity(
+                            Intent(
+                                this@EmergencyActivity,
+                                TilesActivity::class.java
+                            )
+                        )
+                        finish()
+                    }
+
+                    // Looked up by name at runtime, so a missing class throws when this
+                    // exit is taken.
+                    Emergency.EmergencyTag.MainActivityStepMania -> {
+                        startActivity(
+                            Intent(
+                                this@EmergencyActivity,
+                                Class.forName("com.pellaria.stepmania.mvvm.main.MainActivity")
+                            )
+                        )
+                        finish()
+                    }
+
+                    else -> {
+                    }
+                }
+            }
+        })
     }
 
 }
