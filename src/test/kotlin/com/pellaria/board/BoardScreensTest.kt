@@ -5,6 +5,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.pellaria.board.mvvm.game.BoardGameActivity
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import java.io.File
+import java.time.Duration
 import java.util.Properties
 
 @RunWith(RobolectricTestRunner::class)
@@ -94,6 +96,20 @@ class BoardScreensTest : ScreenTest() {
         val continued = launch(BoardGameActivity::class.java, next)
         idle()
         assertTrue(continued.findViewById<TextView>(R.id.tv_points).text.endsWith(state(5).getProperty("points")))
+    }
+
+    @Test
+    fun afterASwipeEachTileIsDrawnInItsCell() {
+        val screen = game(4, isNew = true)
+        idle()
+        val before = state(4).getProperty("cells")
+        listOf(300f to 0f, 0f to 300f, -300f to 0f).first { (dx, dy) -> swipe(screen, dx, dy); state(4).getProperty("cells") != before }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val field = screen.findViewById<ViewGroup>(R.id.number_field)
+        val size = field.width / 4
+        val cells = state(4).getProperty("cells").split(",").map { it.toInt() }
+        val expected = cells.indices.filter { cells[it] != 0 }.map { (it % 4 * size).toFloat() to (it / 4 * size).toFloat() }
+        assertEquals(expected, (0 until field.childCount).map { field.getChildAt(it).run { x to y } })
     }
 
     @Test

@@ -136,9 +136,11 @@ class BoardGameActivity : BaseActivity<ActivityBoardGameBinding>() {
     }
 
     private fun tileView(value: Int, index: Int, size: Int) = TextView(this).apply {
-        layoutParams = RelativeLayout.LayoutParams(size, size)
-        x = (index % n * size).toFloat()
-        y = (index / n * size).toFloat()
+        // the cell is the layout position, so the slide's translation is left free
+        layoutParams = RelativeLayout.LayoutParams(size, size).apply {
+            leftMargin = index % n * size
+            topMargin = index / n * size
+        }
         gravity = Gravity.CENTER
         setBackgroundColor(tileColor(value))
         if (value > 0) text = value.toString()
