@@ -6,6 +6,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.FrameLayout
+import android.widget.TextView
 import com.pellaria.pianotiles.ScreenTest
 import com.pellaria.pianotiles.model.Music
 import com.pellaria.pianotiles.model.WealthType
@@ -60,7 +61,9 @@ class StepManiaTest : ScreenTest() {
 
     private fun bottomTarget(view: StepGameView) = view.height - view.width / 4 * 0.6f
 
+    /** The round's end shows its text, and the result screen opens after the fade. */
     private fun result(): GameOverStepMania {
+        idle(1_000)
         val next = generateSequence { nextStarted() }.first { it.component?.className == GameOverActivity::class.java.name }
         return Gson().fromJson(next.getStringExtra("EXTRA_DATA_GAME_OVER"), GameOverStepMania::class.java)
     }
@@ -76,6 +79,14 @@ class StepManiaTest : ScreenTest() {
     }
 
     @Test
+    fun backLeavesTheSongScreen() {
+        val main = launch(MainActivity::class.java)
+        shadowOf(Looper.getMainLooper()).idle()
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue(main.isFinishing)
+    }
+
+    @Test
     fun hitsScoreMissesCostHealthAndTheEndOpensTheResult() {
         val game = play()
         idle(1_000)
@@ -83,6 +94,7 @@ class StepManiaTest : ScreenTest() {
         idle(700)
         assertEquals(90, game.health)
         idle(2_000)
+        assertEquals("Good job!", (game.context as android.app.Activity).findViewById<TextView>(R.id.tv_game_over).text)
         val over = result()
         assertEquals(100, over.score)
         assertTrue(over.percent in 1..20)
@@ -113,6 +125,7 @@ class StepManiaTest : ScreenTest() {
         val frail = play()
         idle(1_800)
         assertEquals(0, frail.health)
+        assertEquals("Game over", (frail.context as android.app.Activity).findViewById<TextView>(R.id.tv_game_over).text)
         assertEquals(0, result().score)
     }
 

@@ -9,6 +9,7 @@ import android.graphics.RectF
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import androidx.core.content.ContextCompat
 import com.pellaria.stepmania.util.AssetRes
 import kotlin.math.abs
 import kotlin.random.Random
@@ -85,6 +86,10 @@ class StepGameView(context: Context) : View(context) {
         private set
 
     private val paint = Paint()
+    private val statePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
+        color = ContextCompat.getColor(context, com.pellaria.pianotiles.R.color.colorText)
+        textSize = 16 * resources.displayMetrics.scaledDensity
+    }
     private val targets: List<Bitmap> = AssetRes.arrowControl.map { BitmapFactory.decodeResource(resources, it) }
     private val arrows: List<Bitmap> = AssetRes.arrowNote.map { BitmapFactory.decodeResource(resources, it) }
 
@@ -187,5 +192,8 @@ class StepGameView(context: Context) : View(context) {
             val left = note.lane * laneWidth + (laneWidth - size) / 2
             canvas.drawBitmap(arrows[note.lane], null, RectF(left, y - size / 2, left + size, y + size / 2), paint)
         }
+        // the round's state, in the corner away from the targets
+        val stateY = if (rules.gameMode == 1) height - statePaint.textSize / 2 else statePaint.textSize
+        canvas.drawText("Score $score  Combo $combo  Health $health", statePaint.textSize / 2, stateY, statePaint)
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.media.AudioAttributes
 import android.media.MediaPlayer
 import android.os.Bundle
+import android.view.View
 import com.pellaria.stepmania.R
 import com.pellaria.stepmania.common.base.BaseActivity
 import com.pellaria.stepmania.data.StepManiaDatabase
@@ -67,12 +68,31 @@ class StepGameActivity : BaseActivity<ActivityStepmaniaGameBinding>() {
                 override fun onEnd(score: Int, percent: Int, failed: Boolean) {
                     player?.pause()
                     keepHighScore(score)
-                    startActivity(Intent(this@StepGameActivity, GameOverActivity::class.java).apply {
-                        putExtra("EXTRA_DATA_GAME_OVER", Gson().toJson(GameOverStepMania(this@StepGameActivity.data, score, percent)))
-                    })
-                    finish()
+                    showEnd(failed) {
+                        startActivity(Intent(this@StepGameActivity, GameOverActivity::class.java).apply {
+                            putExtra("EXTRA_DATA_GAME_OVER", Gson().toJson(GameOverStepMania(this@StepGameActivity.data, score, percent)))
+                        })
+                        finish()
+                    }
                 }
             })
+    }
+
+    /**
+     * The round's end, won or failed, shows and fades out as in the piano game; then the
+     * game-over screen opens.
+     */
+    private fun showEnd(failed: Boolean, then: () -> Unit) = binding.containerGameOver.run {
+        tvGameOver.setText(
+            if (failed) com.pellaria.pianotiles.R.string.activity_game_tv_game_over
+            else com.pellaria.pianotiles.R.string.activity_game_tv_good_job
+        )
+        ivGameOver.setImageResource(
+            if (failed) com.pellaria.pianotiles.R.drawable.ic_game_over
+            else com.pellaria.pianotiles.R.drawable.ic_game_win
+        )
+        root.visibility = View.VISIBLE
+        root.animate().scaleXBy(1f).scaleYBy(1f).alpha(0f).setDuration(1000).withEndAction(then).start()
     }
 
     /**

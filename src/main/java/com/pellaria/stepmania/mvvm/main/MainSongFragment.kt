@@ -107,4 +107,10 @@ class MainSongFragment : CoreFragment<FragmentStepmaniaMainSongBinding>() {
             })
             .build()
     }
+
+    /** Back is handed on to the activity, as the piano's song list does. */
+    override fun doOnBackPressedExt() {
+        super.doOnBackPressedExt()
+        (requireActivity() as MainActivity).doOnBackPressedExt()
+    }
 }
