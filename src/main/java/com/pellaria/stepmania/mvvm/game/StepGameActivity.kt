@@ -92,7 +92,7 @@ class StepGameActivity : BaseActivity<ActivityStepmaniaGameBinding>() {
             else com.pellaria.pianotiles.R.drawable.ic_game_win
         )
         root.visibility = View.VISIBLE
-        root.animate().scaleXBy(1f).scaleYBy(1f).alpha(0f).setDuration(1000).withEndAction(then).start()
+        root.animate().alpha(0f).setDuration(1000).withEndAction(then).start()
     }
 
     /**
