@@ -184,7 +184,8 @@ class AppLauncher {
         return mine.filter { it.isShown }.reversed()
     }
 
-    private fun windowAt(view: View): IntArray = IntArray(2).also { view.rootView.getLocationOnScreen(it) }
+    /** Where a window stands on the screen. */
+    private fun origin(window: View): IntArray = IntArray(2).also { window.rootView.getLocationOnScreen(it) }
 
     private fun views(): List<View> = windows().flatMap { views(it) }
 
@@ -202,13 +203,13 @@ class AppLauncher {
 
     /** A gesture's events carry their own times; the clock stays where it is. */
     private fun motion(action: Int, x: Float, y: Float, downTime: Long, window: View, after: Long = 0): MotionEvent {
-        val at = windowAt(window)
+        val at = origin(window)
         return MotionEvent.obtain(downTime, downTime + after, action, x - at[0], y - at[1], 0)
     }
 
     /** The front window that holds the point takes the gesture. */
     private fun windowAt(x: Float, y: Float): View = windows().firstOrNull {
-        val at = windowAt(it)
+        val at = origin(it)
         x >= at[0] && y >= at[1] && x < at[0] + it.width && y < at[1] + it.height
     } ?: current.window.decorView
 
@@ -234,7 +235,7 @@ class AppLauncher {
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         windows().reversed().forEach { window ->
-            val at = windowAt(window)
+            val at = origin(window)
             canvas.save()
             canvas.translate(at[0].toFloat(), at[1].toFloat())
             window.draw(canvas)
