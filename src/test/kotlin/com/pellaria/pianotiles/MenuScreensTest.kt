@@ -93,6 +93,9 @@ class MenuScreensTest : ScreenTest() {
         assertEquals(412, wealth.getGoldValue())
         assertEquals(1, again.findViewById<RecyclerView>(R.id.rv_achievement).adapter?.itemCount)
         assertEquals(9, again.findViewById<RecyclerView>(R.id.rv_achievement_locked).adapter?.itemCount)
+        val unlocked = again.findViewById<RecyclerView>(R.id.rv_achievement).row(0)
+        assertTrue(unlocked.findViewById<View>(R.id.rv_achievement_title).isShown)
+        assertFalse(unlocked.findViewById<View>(R.id.rv_achievement_title_locked).isShown)
     }
 
     @Test

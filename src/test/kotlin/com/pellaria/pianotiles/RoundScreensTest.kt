@@ -56,6 +56,8 @@ class RoundScreensTest : ScreenTest() {
         assertEquals(30, wealth.getGoldValue())
         assertEquals(3, wealth.getDiamondValue())
         assertEquals("+ 30", text(controller.get(), R.id.tv_gold))
+        // the shared picture is of share_view, so it holds the result
+        assertTrue(controller.get().findViewById<View>(R.id.share_view).findViewById<View>(R.id.tv_score) != null)
 
         controller.recreate()
         shadowOf(Looper.getMainLooper()).idle()
