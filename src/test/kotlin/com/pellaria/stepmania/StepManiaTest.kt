@@ -156,6 +156,10 @@ class StepManiaTest : ScreenTest() {
 
         fragment.findPreference<androidx.preference.Preference>("resetSettings")!!.performClick()
         assertEquals("", settings.loadPrefString("gameMode"))
+
+        screen.onBackPressedDispatcher.onBackPressed()
+        assertEquals(MainActivity::class.java.name, nextStarted()?.component?.className)
+        assertTrue(screen.isFinishing)
     }
 
     @Test
