@@ -22,6 +22,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
@@ -68,6 +69,11 @@ class BoardScreensTest : ScreenTest() {
 
     @Test
     fun aGameIsPlayedSavedAndContinuedFromTheMainScreen() {
+        val shown = Robolectric.buildActivity(MainActivity::class.java).setup()
+        shown.get().findViewById<ViewPager>(R.id.view_pager).currentItem = 1
+        idle()
+        assertFalse(shown.get().findViewById<View>(R.id.button_continueGame).isEnabled)
+        shown.pause().stop()
         val screen = game(5, isNew = true)
         idle()
         val before = state(5)
@@ -84,9 +90,7 @@ class BoardScreensTest : ScreenTest() {
         screen.findViewById<View>(R.id.btn_undo).performClick()
         assertEquals(false.toString(), state(5).getProperty("canUndo"))
 
-        val main = launch(MainActivity::class.java)
-        main.findViewById<ViewPager>(R.id.view_pager).currentItem = 1
-        idle()
+        val main = shown.restart().start().resume().get()
         assertTrue(main.findViewById<View>(R.id.button_continueGame).isEnabled)
         main.findViewById<View>(R.id.button_continueGame).performClick()
         idle()

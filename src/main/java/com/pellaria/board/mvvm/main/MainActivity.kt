@@ -54,7 +54,9 @@ class MainActivity : BaseActivity<ActivityBoardMainBinding>() {
     override fun onStart() {
         super.onStart()
         // The page is read back on every start, so returning from a game lands on the board last
-        // viewed.
+        // viewed, and the saved games are looked for again, as a game played since may have saved or
+        // ended one.
+        setupContinue()
         currentPage = getPref().loadPrefInt("currentPage")
         binding.viewPager.currentItem = currentPage
         updateButtons(currentPage)
@@ -67,6 +69,7 @@ class MainActivity : BaseActivity<ActivityBoardMainBinding>() {
 
     // A saved game exists for page i when the file "state<i + 4>.txt" is present
     private fun setupContinue() {
+        isContinuesGame.fill(false)
         for (file in this.filesDir.listFiles() ?: emptyArray()) {
             for (i in isContinuesGame.indices) {
                 // Page 0 matches "state4.txt", the same name setupIntent builds for n = 4, so a
