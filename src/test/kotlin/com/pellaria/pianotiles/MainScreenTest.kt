@@ -1,8 +1,12 @@
 package com.pellaria.pianotiles
 
 import android.content.Intent
+import android.media.MediaPlayer
 import android.os.Looper
+import android.os.SystemClock
+import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -25,6 +29,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest : ScreenTest() {
@@ -112,6 +119,37 @@ class MainScreenTest : ScreenTest() {
     }
 
     @Test
+    fun aServerSongsDemoLoadsWithoutHoldingTheScreenAndARowBoundAgainShowsOnlyItsStars() {
+        acceptConsent()
+        koinGet<ScoreDelegatesImpl>().saveScoreStar(1, 3)
+        // the first server song's file comes slowly, as over a slow network
+        val slow = DataSource.toDataSource(System.getProperty("pianotiles.server.url") + "songs/morning-light.wav")
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(20_000, if (it == slow) 5_000 else 0) }
+        val players = mutableListOf<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { _, shadow -> players += shadow }
+        val main = launch(MainActivity::class.java)
+        waitFor { songList(main, 1).adapter?.itemCount == 3 }
+        titles(songList(main, 1))
+        val row = songList(main, 1).findViewHolderForAdapterPosition(0)!!
+        val button = row.itemView.findViewById<View>(R.id.btn_play_demo)
+        val before = SystemClock.uptimeMillis()
+        button.performClick()
+        assertEquals(before, SystemClock.uptimeMillis())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertFalse(button.isClickable)
+        // the connection drops while it plays: the demo ends and the button is back
+        players.single { it.dataSource == slow }.invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO)
+        assertTrue(button.isClickable)
+
+        val star = row.itemView.findViewById<ImageView>(R.id.star3)
+        fun shows(res: Int) = star.drawable.constantState == context.getDrawable(res)!!.constantState
+        assertTrue(shows(R.drawable.ic_star_fill))
+        @Suppress("UNCHECKED_CAST")
+        (songList(main, 1).adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).onBindViewHolder(row, 1)
+        assertTrue(shows(R.drawable.ic_star_border))
+    }
+
+    @Test
     fun aSongOpensTheLevelsWithEnoughWealthAndTheEmergencyScreenWithout() {
         val main = launch(MainActivity::class.java)
         val song = { titles(songList(main, 0)); songList(main, 0).findViewHolderForAdapterPosition(0)!!.itemView }
@@ -134,12 +172,18 @@ class MainScreenTest : ScreenTest() {
 
     @Test
     fun theMusicToggleFlipsTheSetting() {
+        val players = mutableListOf<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { _, shadow -> players += shadow }
         val main = launch(MainActivity::class.java)
         assertFalse(main.isBgmOn)
         main.findViewById<android.view.View>(R.id.container_bgm).performClick()
         assertTrue(main.isBgmOn)
         main.findViewById<android.view.View>(R.id.container_bgm).performClick()
         assertFalse(main.isBgmOn)
+        // each click's sound is released when it has played
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21))
+        val sounds = players.filter { it.sourceResId == R.raw._sound_effect_btn_clicked }
+        assertTrue(sounds.isNotEmpty() && sounds.all { it.state == ShadowMediaPlayer.State.END })
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.app.WallpaperManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
+import android.os.Build
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -31,6 +32,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -70,6 +72,17 @@ class MenuScreensTest : ScreenTest() {
         screen.findViewById<View>(R.id.container_store).performClick()
         idle()
         assertEquals(StoreActivity::class.java.name, nextStarted()?.component?.className)
+
+        // below API 33 (here 32) back only closes settings, as the main screen stayed behind it
+        val closing = launch(SettingsActivity::class.java)
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.S_V2)
+        try {
+            closing.onBackPressedDispatcher.onBackPressed()
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM)
+        }
+        assertTrue(closing.isFinishing)
+        assertEquals(null, nextStarted())
     }
 
     @Test

@@ -1,7 +1,11 @@
 package com.pellaria.pianotiles
 
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -29,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowContentResolver
 
 /**
  * The screens around a round: the tile counts before it, the result after it.
@@ -62,6 +67,20 @@ class RoundScreensTest : ScreenTest() {
         controller.recreate()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(30, wealth.getGoldValue())
+
+        // a media store that can't save the picture leaves the result shared as text
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, object : ContentProvider() {
+            override fun onCreate() = true
+            override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+            override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = null
+            override fun getType(uri: Uri): String? = null
+            override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+            override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+        })
+        controller.get().findViewById<View>(R.id.share).performClick()
+        val shared = nextStarted()!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("text/plain", shared.type)
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Score \t: 42"))
     }
 
     @Test

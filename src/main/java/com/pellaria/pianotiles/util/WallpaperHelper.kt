@@ -3,16 +3,22 @@ package com.pellaria.pianotiles.util
 import android.app.WallpaperManager
 import android.content.Context
 import android.os.Build
+import android.os.Handler
+import android.os.Looper
 import android.os.StrictMode
 import com.pellaria.pianotiles.common.callback.ActionCallback
 import java.io.IOException
 import java.net.URL
+import kotlin.concurrent.thread
 
 /**
  * res is either a drawable resource id (Int) or an image URL (String); any other type does nothing
- * and calls no callback.
+ * and calls no callback. A URL is downloaded on a thread of its own, and its callback comes back on
+ * the main thread.
  */
 object WallpaperHelper {
+
+    private val mainThread = Handler(Looper.getMainLooper())
 
     @Throws(IOException::class)
     fun setHomeScreen(context: Context, res: Any, callback: ActionCallback) {
@@ -22,9 +28,9 @@ object WallpaperHelper {
             // hence @Throws.
             wallpaperManager.setResource(res)
             callback.onActionSuccess()
-        } else if (res is String) {
-            // openStream does network I/O on the calling thread; permitAll stops StrictMode from
-            // flagging it. The relaxed policy stays on this thread after the method returns.
+        } else if (res is String) thread {
+            // openStream does network I/O on this download thread; permitAll stops StrictMode from
+            // flagging it, and the relaxed policy ends with the thread.
             val policy = StrictMode.ThreadPolicy.Builder().permitAll().build()
             StrictMode.setThreadPolicy(policy)
             try {
@@ -32,14 +38,13 @@ object WallpaperHelper {
                 val url = URL(res)
 
                 //Open a connection stream to the image's location
-                val istream = url.openStream()
-                wallpaperManager.setStream(istream)
-                callback.onActionSuccess()
+                url.openStream().use { istream -> wallpaperManager.setStream(istream) }
+                mainThread.post { callback.onActionSuccess() }
             } catch (e: IOException) {
                 e.printStackTrace()
                 // A malformed URL throws MalformedURLException, an IOException, so it also ends
                 // here; a null message is passed on as the text "null".
-                callback.onActionFailed(e.message.toString())
+                mainThread.post { callback.onActionFailed(e.message.toString()) }
             }
         }
     }
@@ -55,7 +60,7 @@ object WallpaperHelper {
             } else {
                 callback.onActionFailed("Lock screen wallpaper not supported")
             }
-        } else if (res is String) {
+        } else if (res is String) thread {
             val policy = StrictMode.ThreadPolicy.Builder().permitAll().build()
             StrictMode.setThreadPolicy(policy)
             try {
@@ -63,8 +68,7 @@ object WallpaperHelper {
                 val url = URL(res)
 
                 //Open a connection stream to the image's location
-                val istream = url.openStream()
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= 24) url.openStream().use { istream ->
                     // A null crop hint uses the whole image; true allows the wallpaper to be
                     // backed up.
                     wallpaperManager.setStream(
@@ -73,13 +77,13 @@ object WallpaperHelper {
                         true,
                         WallpaperManager.FLAG_LOCK
                     )
-                    callback.onActionSuccess()
+                    mainThread.post { callback.onActionSuccess() }
                 } else {
-                    callback.onActionFailed("Lock screen wallpaper not supported")
+                    mainThread.post { callback.onActionFailed("Lock screen wallpaper not supported") }
                 }
             } catch (e: IOException) {
                 e.printStackTrace()
-                callback.onActionFailed(e.message.toString())
+                mainThread.post { callback.onActionFailed(e.message.toString()) }
             }
         }
     }
@@ -94,7 +98,7 @@ object WallpaperHelper {
             } else {
                 callback.onActionFailed("Lock screen wallpaper not supported")
             }
-        } else if (res is String) {
+        } else if (res is String) thread {
             val policy = StrictMode.ThreadPolicy.Builder().permitAll().build()
             StrictMode.setThreadPolicy(policy)
             try {
@@ -102,8 +106,7 @@ object WallpaperHelper {
                 val url = URL(res)
 
                 //Open a connection stream to the image's location
-                val istream = url.openStream()
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= 24) url.openStream().use { istream ->
                     // The stream can only be read once, so both screens are set in one call
                     wallpaperManager.setStream(
                         istream,
@@ -111,13 +114,13 @@ object WallpaperHelper {
                         true,
                         WallpaperManager.FLAG_SYSTEM or WallpaperManager.FLAG_LOCK
                     )
-                    callback.onActionSuccess()
+                    mainThread.post { callback.onActionSuccess() }
                 } else {
-                    callback.onActionFailed("Lock screen wallpaper not supported")
+                    mainThread.post { callback.onActionFailed("Lock screen wallpaper not supported") }
                 }
             } catch (e: IOException) {
                 e.printStackTrace()
-                callback.onActionFailed(e.message.toString())
+                mainThread.post { callback.onActionFailed(e.message.toString()) }
             }
         }
     }

@@ -58,10 +58,11 @@ fun Context.shareScreenShotApp(view: View? = null, data: GameOver? = null) {
             APP_NAME, null
         )
 
-        val screenShotUri = Uri.parse(path)
+        // insertImage gives null when the image can't be saved; then only the text is shared.
+        val screenShotUri = path?.let { Uri.parse(it) }
 
         // The image goes in EXTRA_STREAM. The share text is still added below as EXTRA_TEXT.
-        intent.type = "image/*"
+        intent.type = if (screenShotUri != null) "image/*" else "text/plain"
         intent.putExtra(Intent.EXTRA_STREAM, screenShotUri)
     } else {
         // Without a view nothing is attached, so the type is plain text.

@@ -40,11 +40,12 @@ fun View.startAnimationRubberBand() {
 }
 
 fun View.setOnClickListenerExt(onClick: (v: View) -> Unit) {
-    // One player is created per call and reused for every click. The sound starts before onClick
-    // runs.
-    val mpClicked = MediaPlayer.create(context, R.raw._sound_effect_btn_clicked)
-    mpClicked.isLooping = false
+    // One player is created per click and released when its sound ends. The sound starts before
+    // onClick runs.
     this.setOnClickListener {
+        val mpClicked = MediaPlayer.create(context, R.raw._sound_effect_btn_clicked)
+        mpClicked.isLooping = false
+        mpClicked.setOnCompletionListener { player -> player.release() }
         mpClicked.start()
         onClick(it)
     }

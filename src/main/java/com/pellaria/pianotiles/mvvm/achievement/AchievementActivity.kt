@@ -153,7 +153,7 @@ class AchievementActivity : CoreActivity<ActivityAchievementBinding>() {
     }
 
     /**
-     * Back closes an open panel first. From API 31 the main screen closed itself when it opened
+     * Back closes an open panel first. From API 33 the main screen closed itself when it opened
      * this one, so it is opened again.
      */
     override fun doOnBackPressedExt() {

@@ -173,22 +173,21 @@ abstract class AdmobMainActivity<VB : ViewBinding> : CoreBGMActivity<VB>() {
                 rivDiskSpin.startAnimationSpinning()
                 ivBorderDisc.visible()
 
-                // Ranges share their end values, so 2000, 4000, 6000 and 9000 match the earlier,
-                // lower branch first. For example, gold 2000 and diamond 3000 matches no branch:
-                // gold fits 600..2000 but diamond does not, and 3000 is above the 2000..4000 upper
-                // bound only for gold's pairing. In that case the border stays on whatever image
-                // it already had.
-                if (wealth.gold in 600..2000 && wealth.diamond in 600..2000) {
+                // The tier is the one that both currencies reach, the band of the smaller one, so
+                // gold 700 with diamond 5000 gets border 01. Ranges share their end values, so
+                // 2000, 4000, 6000 and 9000 match the earlier, lower branch first.
+                val least = minOf(wealth.gold, wealth.diamond)
+                if (least in 600..2000) {
                     ivBorderDisc.setImageResource(R.drawable.ic_circle_border_01)
-                } else if (wealth.gold in 2000..4000 && wealth.diamond in 2000..4000) {
+                } else if (least in 2000..4000) {
                     ivBorderDisc.setImageResource(R.drawable.ic_circle_border_02)
-                } else if (wealth.gold in 4000..6000 && wealth.diamond in 4000..6000) {
+                } else if (least in 4000..6000) {
                     ivBorderDisc.setImageResource(R.drawable.ic_circle_border_03)
-                } else if (wealth.gold in 6000..9000 && wealth.diamond in 6000..9000) {
+                } else if (least in 6000..9000) {
                     ivBorderDisc.setImageResource(R.drawable.ic_circle_border_04)
-                } else if (wealth.gold in 9000..23000 && wealth.diamond in 9000..23000) {
+                } else if (least in 9000..23000) {
                     ivBorderDisc.setImageResource(R.drawable.ic_circle_border_05)
-                } else if (wealth.gold >= 23000 && wealth.diamond >= 23000) {
+                } else if (least >= 23000) {
                     ivBorderDisc.setImageResource(R.drawable.ic_circle_border_06)
                 }
             } else {

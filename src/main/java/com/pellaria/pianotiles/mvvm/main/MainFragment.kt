@@ -72,13 +72,20 @@ abstract class MainFragment<VB: ViewBinding>: CoreFragment<VB>() {
                     tvSongTitle.text = data.title
                     tvBest.text = String.format("Best Score: %s", data.best_score)
 
-                    // Stars fill in order, so a value of 2 fills star1 and star2.
+                    // Stars fill in order, so a value of 2 fills star1 and star2; the others are
+                    // set back to empty, as a recycled row may show another song's stars.
                     if (data.stars >= 1)
                         star1.setImageResource(R.drawable.ic_star_fill)
+                    else
+                        star1.setImageResource(R.drawable.ic_star_border)
                     if (data.stars >= 2)
                         star2.setImageResource(R.drawable.ic_star_fill)
+                    else
+                        star2.setImageResource(R.drawable.ic_star_border)
                     if (data.stars >= 3)
                         star3.setImageResource(R.drawable.ic_star_fill)
+                    else
+                        star3.setImageResource(R.drawable.ic_star_border)
 
                     btnPlayDemo.setOnClickListenerExt {
                         // A non-empty URL wins. Otherwise the id is passed, and play() chooses how
@@ -189,7 +196,7 @@ abstract class MainFragment<VB: ViewBinding>: CoreFragment<VB>() {
                             .build()
                     )
                     setDataSource(music)
-                    prepare()
+                    prepareAsync()
                 }
             }
             is Int -> {
@@ -203,7 +210,7 @@ abstract class MainFragment<VB: ViewBinding>: CoreFragment<VB>() {
                             .build()
                     )
                     setDataSource(music.toString())
-                    prepare()
+                    prepareAsync()
                 }
             }
         }
@@ -224,10 +231,20 @@ abstract class MainFragment<VB: ViewBinding>: CoreFragment<VB>() {
             }
         }
 
-        // onStart runs before playback begins so background music is paused first.
-        callback.onStart()
-        mPlayer.start()
-        timer.start()
+        // A demo that ends early or fails to load is released at once and gives the button back.
+        mPlayer.setOnCompletionListener {
+            timer.cancel()
+            it.release()
+            callback.onStop()
+        }
+        // onStart runs before playback begins so background music is paused first. A resource
+        // comes prepared; a URL is prepared off the main thread and starts when it is ready.
+        val begin = MediaPlayer.OnPreparedListener {
+            callback.onStart()
+            it.start()
+            timer.start()
+        }
+        if (music is Int) begin.onPrepared(mPlayer) else mPlayer.setOnPreparedListener(begin)
     }
 
     override fun doOnBackPressedExt() {

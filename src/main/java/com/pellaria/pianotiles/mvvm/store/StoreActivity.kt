@@ -121,7 +121,7 @@ class StoreActivity : CoreActivity<ActivityStoreBinding>(), RvItemCallback<Skin,
     }
 
     /**
-     * Back closes an open panel first. From API 31 the main screen closed itself when it opened
+     * Back closes an open panel first. From API 33 the main screen closed itself when it opened
      * this one, so it is opened again.
      */
     override fun doOnBackPressedExt() {
