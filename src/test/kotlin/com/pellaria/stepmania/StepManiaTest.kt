@@ -102,6 +102,19 @@ class StepManiaTest : ScreenTest() {
 
         val md5 = MessageDigest.getInstance("MD5").digest("Mixed Nuts".toByteArray()).joinToString("") { "%02x".format(it) }
         waitFor { StepManiaDatabase(context).apply { setMd5(md5) }.score == 100 }
+
+        // two songs saved one after the other each keep their own score
+        val database = StepManiaDatabase(context)
+        database.setMd5("a")
+        database.setScore(1)
+        database.setMd5("b")
+        database.setScore(2)
+        waitFor { database.apply { setMd5("a") }.score == 1 && database.apply { setMd5("b") }.score == 2 }
+        // after a reset the same instance reads and saves the new, empty scores
+        database.clearScores()
+        assertEquals(0, database.apply { setMd5(md5) }.score)
+        database.setScore(7)
+        waitFor { StepManiaDatabase(context).apply { setMd5(md5) }.score == 7 }
     }
 
     @Test

@@ -7,6 +7,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import java.util.Arrays;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 /**
  * Keeps the high score for each song key in md5 in one SQLite table. run() saves the score on the
@@ -16,9 +18,10 @@ public class StepManiaDatabase extends SQLiteOpenHelper implements Runnable {
     private final Context context;
     private static final String DATABASE_NAME = "db_xeonidas_piano_tiles_anime_spy_x_family_stepmania.db";
     private static final int DATABASE_VERSION = 1;
-    private final SQLiteDatabase sqLiteDatabase;
+    private SQLiteDatabase sqLiteDatabase;
     public String md5;
     private int newScore;
+    private final Queue<ContentValues> pending = new ConcurrentLinkedQueue<>();
 
     public StepManiaDatabase(Context context) {
         super(context, DATABASE_NAME, null, DATABASE_VERSION);
@@ -30,8 +33,12 @@ public class StepManiaDatabase extends SQLiteOpenHelper implements Runnable {
     // Stores the score on a background thread
     public void setScore(int high) {
         newScore = high;
-        // Each call starts a new thread. That thread reads newScore and md5 when it runs, not when
-        // this method is called.
+        // Each call queues md5 and newScore as they are now and starts a new thread, which saves
+        // the oldest queued pair; the threads save one at a time.
+        ContentValues args = new ContentValues();
+        args.put("md5", md5);
+        args.put("score", newScore);
+        pending.add(args);
         new Thread(this).start();
     }
 
@@ -87,22 +94,22 @@ public class StepManiaDatabase extends SQLiteOpenHelper implements Runnable {
         return score;
     }
 
-    public void clearScores() {
-        // Deletes the whole database file, not just the rows in the table.
+    public synchronized void clearScores() {
+        // Deletes the whole database file, not just the rows in the table, and opens a new one for
+        // later reads and saves.
+        close();
         context.deleteDatabase(DATABASE_NAME);
+        sqLiteDatabase = getWritableDatabase();
     }
 
     @Override
-    public void run() {
+    public synchronized void run() {
         // Update High Score.
-        ContentValues args = new ContentValues();
-
-        args.put("md5", md5);
-        args.put("score", newScore);
+        ContentValues args = pending.remove();
 
         // Deleting before inserting leaves at most one row per md5. This overwrites the stored
         // value even when the new score is lower.
-        sqLiteDatabase.delete("high_score", "md5 = ?", new String[]{String.valueOf(md5)});
+        sqLiteDatabase.delete("high_score", "md5 = ?", new String[]{String.valueOf(args.getAsString("md5"))});
         sqLiteDatabase.insert("high_score", null, args);
     }
 }

@@ -90,32 +90,33 @@ abstract class IntroGameActivity<VB : ViewBinding> : BaseActivity<VB>() {
 
             binding.ivBorderDisc.visible()
 
+            // The band is the one that both currencies reach, that of the smaller one, so gold 700
+            // with diamond 5000 gets border 01.
+            val least = minOf(wealth.gold, wealth.diamond)
             when {
                 // Boundaries overlap: 2000, 4000, 6000 and 9000 fall in two ranges, and the first
-                // matching branch wins, so gold 2000 with diamond 2000 gets border 01. When gold
-                // and diamond sit in different bands (gold 700, diamond 5000), no branch matches
-                // and the disc keeps whatever image it had before.
-                wealth.gold in 600..2000 && wealth.diamond in 600..2000 -> {
+                // matching branch wins, so gold 2000 with diamond 2000 gets border 01.
+                least in 600..2000 -> {
                     binding.ivBorderDisc.setImageResource(com.pellaria.pianotiles.R.drawable.ic_circle_border_01)
                 }
 
-                wealth.gold in 2000..4000 && wealth.diamond in 2000..4000 -> {
+                least in 2000..4000 -> {
                     binding.ivBorderDisc.setImageResource(com.pellaria.pianotiles.R.drawable.ic_circle_border_02)
                 }
 
-                wealth.gold in 4000..6000 && wealth.diamond in 4000..6000 -> {
+                least in 4000..6000 -> {
                     binding.ivBorderDisc.setImageResource(com.pellaria.pianotiles.R.drawable.ic_circle_border_03)
                 }
 
-                wealth.gold in 6000..9000 && wealth.diamond in 6000..9000 -> {
+                least in 6000..9000 -> {
                     binding.ivBorderDisc.setImageResource(com.pellaria.pianotiles.R.drawable.ic_circle_border_04)
                 }
 
-                wealth.gold in 9000..23000 && wealth.diamond in 9000..23000 -> {
+                least in 9000..23000 -> {
                     binding.ivBorderDisc.setImageResource(com.pellaria.pianotiles.R.drawable.ic_circle_border_05)
                 }
 
-                wealth.gold >= 23000 && wealth.diamond >= 23000 -> {
+                least >= 23000 -> {
                     binding.ivBorderDisc.setImageResource(com.pellaria.pianotiles.R.drawable.ic_circle_border_06)
                 }
             }

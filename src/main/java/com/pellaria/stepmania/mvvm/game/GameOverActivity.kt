@@ -14,6 +14,7 @@ import com.pellaria.pianotiles.util.SdkHelper
 import com.pellaria.sdk.ext.gone
 import com.pellaria.sdk.ext.isNetworkConnected
 import com.pellaria.sdk.ext.networkViewHandle
+import com.pellaria.sdk.ext.showToast
 import com.pellaria.sdk.ext.visible
 import com.pellaria.stepmania.common.base.BaseActivity
 import com.pellaria.stepmania.databinding.ActivityStepmaniaGameOverBinding
@@ -179,8 +180,8 @@ class GameOverActivity : BaseActivity<ActivityStepmaniaGameOverBinding>() {
     }
 
     /**
-     * The replay starts only after the song's price has been taken successfully; on failure
-     * nothing happens and the screen stays open.
+     * The replay starts only after the song's price has been taken successfully; on failure the
+     * reason is shown and the screen stays open.
      */
     internal fun replayGame(dataGame: DataParser) {
         viewModel.decreaseWealth(
@@ -203,7 +204,7 @@ class GameOverActivity : BaseActivity<ActivityStepmaniaGameOverBinding>() {
                 }
 
                 override fun onFailed(statusCode: Int, errorMessage: String) {
-
+                    showToast(errorMessage)
                 }
 
                 override fun onFinish() {
