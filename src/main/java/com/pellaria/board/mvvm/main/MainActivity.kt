@@ -44,9 +44,6 @@ class MainActivity : BaseActivity<ActivityBoardMainBinding>() {
 
     override fun onCreateExt(savedInstanceState: Bundle?) {
         super.onCreateExt(savedInstanceState)
-        // Must run before the first updateButtons call, which reads these flags to enable the
-        // continue button.
-        setupContinue()
         addBottomDots(0)
         setupUI()
     }
@@ -55,7 +52,8 @@ class MainActivity : BaseActivity<ActivityBoardMainBinding>() {
         super.onStart()
         // The page is read back on every start, so returning from a game lands on the board last
         // viewed, and the saved games are looked for again, as a game played since may have saved or
-        // ended one.
+        // ended one. This must run before updateButtons, which reads these flags to enable the
+        // continue button.
         setupContinue()
         currentPage = getPref().loadPrefInt("currentPage")
         binding.viewPager.currentItem = currentPage
