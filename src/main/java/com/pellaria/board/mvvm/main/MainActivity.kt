@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.text.HtmlCompat
 import androidx.viewpager.widget.ViewPager
+import com.pellaria.board.ConfigGames
 import com.pellaria.board.R
 import com.pellaria.board.common.base.BaseActivity
 import com.pellaria.board.databinding.ActivityBoardMainBinding
@@ -55,7 +56,7 @@ class MainActivity : BaseActivity<ActivityBoardMainBinding>() {
         // ended one. This must run before updateButtons, which reads these flags to enable the
         // continue button.
         setupContinue()
-        currentPage = getPref().loadPrefInt("currentPage")
+        currentPage = getPref().loadPrefInt(Constant.Pref.PREF_CURRENT_PAGE)
         binding.viewPager.currentItem = currentPage
         updateButtons(currentPage)
     }
@@ -68,11 +69,11 @@ class MainActivity : BaseActivity<ActivityBoardMainBinding>() {
     // A saved game exists for page i when the file "state<i + 4>.txt" is present
     private fun setupContinue() {
         isContinuesGame.fill(false)
-        for (file in this.filesDir.listFiles() ?: emptyArray()) {
+        for (file in filesDir.listFiles() ?: emptyArray()) {
             for (i in isContinuesGame.indices) {
                 // Page 0 matches "state4.txt", the same name setupIntent builds for n = 4, so a
                 // saved game is found under the file it was written to.
-                if (file.name == "state" + (i + 4) + ".txt") {
+                if (file.name == Constant.FILE_STATE + (i + ConfigGames.BASE_TILES_SIZE) + Constant.TXT) {
                     isContinuesGame[i] = true
                 }
             }
@@ -93,7 +94,7 @@ class MainActivity : BaseActivity<ActivityBoardMainBinding>() {
                     addBottomDots(position)
                     currentPage = position
                     // Saved here so onStart can restore the page.
-                    getPref().savePrefInt("currentPage", currentPage)
+                    getPref().savePrefInt(Constant.Pref.PREF_CURRENT_PAGE, currentPage)
                     // Listeners are set again on each page change, replacing the old ones, so the
                     // captured board size always matches the shown page.
                     updateButtons(position)
@@ -126,7 +127,7 @@ class MainActivity : BaseActivity<ActivityBoardMainBinding>() {
             dotsLayout.removeAllViews()
             for (i in dots.indices) {
                 dots[i] = TextView(this@MainActivity)
-                dots[i]?.text = HtmlCompat.fromHtml("&#8226;", 0)
+                dots[i]?.text = HtmlCompat.fromHtml("&#8226;", HtmlCompat.FROM_HTML_MODE_LEGACY)
                 dots[i]?.textSize = 35f
                 dots[i]?.setTextColor(inactiveColor)
                 dotsLayout.addView(dots[i])
@@ -140,7 +141,7 @@ class MainActivity : BaseActivity<ActivityBoardMainBinding>() {
 
     private fun updateButtons(position: Int) {
         // Board size for this page: pages start at the 4x4 board
-        val boardGameN = position + 4
+        val boardGameN = position + ConfigGames.BASE_TILES_SIZE
         binding.apply {
             // An index of 4 or more throws here; the exception is only logged and the button keeps
             // its previous state.
@@ -210,7 +211,7 @@ class MainActivity : BaseActivity<ActivityBoardMainBinding>() {
         val intent = Intent(this@MainActivity, BoardGameActivity::class.java)
         intent.putExtra(Constant.Extra.EXTRA_N, n)
         // The file name follows the same "state<n>.txt" pattern that setupContinue looks for.
-        intent.putExtra(Constant.Extra.EXTRA_FILENAME, "state$n.txt")
+        intent.putExtra(Constant.Extra.EXTRA_FILENAME, Constant.FILE_STATE + n + Constant.TXT)
         intent.putExtra(Constant.Extra.EXTRA_UNDO, false)
 
         if (isContinueGame) {

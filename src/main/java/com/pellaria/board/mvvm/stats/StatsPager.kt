@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
+import com.pellaria.board.ConfigGames
 import com.pellaria.board.R
 import com.pellaria.board.databinding.FragmentBoardStatsBinding
 import com.pellaria.board.mvvm.game.Board
@@ -17,7 +18,7 @@ class StatsPager(private val tabNames: Array<String>, private val activity: Stat
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val binding = FragmentBoardStatsBinding.inflate(LayoutInflater.from(container.context), container, false)
         container.addView(binding.root)
-        val stats = Statistics(activity, position + 4)
+        val stats = Statistics(activity, position + ConfigGames.BASE_TILES_SIZE)
         val moves = stats[Statistics.MOVES]
         val swipes = Board.Direction.values().joinToString("\n") { direction ->
             val label = when (direction) {

@@ -2,6 +2,7 @@ package com.pellaria.board.mvvm.stats
 
 import android.content.ContextWrapper
 import com.pellaria.board.common.base.BaseViewModel
+import com.pellaria.board.util.Constant
 import com.pellaria.sdk.ext.showLogError
 import java.io.File
 
@@ -15,7 +16,7 @@ class StatsViewModel : BaseViewModel() {
             // A missing file only makes delete return false; an exception is logged and the
             // remaining sizes are still tried.
             try {
-                File(context.filesDir, "statistic$i.txt").delete()
+                File(context.filesDir, Constant.FILE_STATISTIC + i + Constant.TXT).delete()
             } catch (e: Exception) {
                 showLogError(e.message.toString())
             }

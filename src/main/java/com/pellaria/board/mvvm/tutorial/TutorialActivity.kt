@@ -10,6 +10,7 @@ import com.pellaria.board.R
 import com.pellaria.board.common.base.BaseActivity
 import com.pellaria.board.databinding.ActivityBoardTutorialBinding
 import com.pellaria.board.mvvm.main.MainActivity
+import com.pellaria.board.util.Constant
 import com.pellaria.pianotiles.common.ext.setOnClickListenerExt
 import com.pellaria.sdk.ext.getResColor
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -28,12 +29,10 @@ class TutorialActivity : BaseActivity<ActivityBoardTutorialBinding>() {
 
     override fun setupViewModel() {
         super.setupViewModel()
-        viewModel.run {
-
-        }
+        viewModel
         // A true flag means the tutorial was already finished or skipped, so it jumps straight to
         // MainActivity and closes this screen.
-        if (pref.loadPrefBoolean("IsFirstTimeLaunch")) {
+        if (pref.loadPrefBoolean(Constant.Pref.IS_FIRST_TIME_LAUNCH)) {
             startActivity(Intent(this, MainActivity::class.java))
             finish()
         }
@@ -48,7 +47,7 @@ class TutorialActivity : BaseActivity<ActivityBoardTutorialBinding>() {
     private fun setupUI() {
         binding.run {
             btnSkip.setOnClickListenerExt {
-                pref.savePrefBoolean("IsFirstTimeLaunch", true)
+                pref.savePrefBoolean(Constant.Pref.IS_FIRST_TIME_LAUNCH, true)
                 startActivity(Intent(this@TutorialActivity, MainActivity::class.java))
                 finish()
             }
@@ -60,7 +59,7 @@ class TutorialActivity : BaseActivity<ActivityBoardTutorialBinding>() {
                     viewPager.currentItem = current
                 } else {
                     // The flag must be written before leaving so later launches skip the tutorial.
-                    pref.savePrefBoolean("IsFirstTimeLaunch", true)
+                    pref.savePrefBoolean(Constant.Pref.IS_FIRST_TIME_LAUNCH, true)
                     startActivity(Intent(this@TutorialActivity, MainActivity::class.java))
                     finish()
                 }
