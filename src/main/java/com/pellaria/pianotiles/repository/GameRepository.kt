@@ -9,6 +9,7 @@ import com.pellaria.pianotiles.model.Music
 import com.pellaria.sdk.ext.isNetworkConnected
 import com.pellaria.sdk.source.FrogoRepository
 import com.google.gson.Gson
+import com.pellaria.pianotiles.util.Constant
 
 /**
  * Remote reads are cached locally, with SharedPreferences flags recording whether the cache has
@@ -23,8 +24,8 @@ class GameRepository(private val context: Context, internal val remoteDataSource
 
             // The stored id is cleared before the request, so if the request fails nothing cached
             // remains.
-            if (getPrefString("PREF_ADMOB_SERVER_ID") != "")
-                deletePref("PREF_ADMOB_SERVER_ID")
+            if (getPrefString(Constant.Preference.PREF_ADMOB_SERVER_ID) != "")
+                deletePref(Constant.Preference.PREF_ADMOB_SERVER_ID)
 
             remoteDataSource.admobGetMonetizeId(object : FrogoDataResponse<FrogoMonetizeId> {
                 override fun onFinish() {
@@ -47,7 +48,7 @@ class GameRepository(private val context: Context, internal val remoteDataSource
                     callback.onSuccess(data)
                     // Stored as JSON after the caller has already been notified, so the caller
                     // cannot rely on the preference being written yet.
-                    savePrefString("PREF_ADMOB_SERVER_ID", Gson().toJson(data))
+                    savePrefString(Constant.Preference.PREF_ADMOB_SERVER_ID, Gson().toJson(data))
                 }
 
             })
@@ -67,7 +68,7 @@ class GameRepository(private val context: Context, internal val remoteDataSource
     fun getMusicsDB(callback: FrogoDataResponse<List<Music>>) {
         // Both preferences must be true; otherwise the callback is never invoked, not even
         // onFinish.
-        if (getPrefBoolean("PREF_HAVE_SERVER_DATA_MUSIC") && getPrefBoolean("PREF_ADS_CONSENT")){
+        if (getPrefBoolean(Constant.Preference.PREF_HAVE_SERVER_DATA_MUSIC) && getPrefBoolean(Constant.Preference.PREF_ADS_CONSENT)){
             localDataSource.getMusics(callback)
         }
     }
@@ -76,7 +77,7 @@ class GameRepository(private val context: Context, internal val remoteDataSource
 
         // Once the flag is set this method returns without invoking any callback; callers must
         // then read through getMusicsDB or searchMusics.
-        if (!getPrefBoolean("PREF_HAVE_SERVER_DATA_MUSIC")) {
+        if (!getPrefBoolean(Constant.Preference.PREF_HAVE_SERVER_DATA_MUSIC)) {
 
             if (context.isNetworkConnected()) {
                 remoteDataSource.getMusics(object : FrogoDataResponse<List<Music>> {
@@ -109,7 +110,7 @@ class GameRepository(private val context: Context, internal val remoteDataSource
                                 callback.onSuccess(data)
                                 // The flag is set only after the local save succeeds, so a failed
                                 // save leaves the next call fetching from the server again.
-                                savePrefBoolean("PREF_HAVE_SERVER_DATA_MUSIC", true)
+                                savePrefBoolean(Constant.Preference.PREF_HAVE_SERVER_DATA_MUSIC, true)
                             }
 
                             override fun onFailed(statusCode: Int, errorMessage: String) {

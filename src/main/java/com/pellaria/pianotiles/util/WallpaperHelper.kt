@@ -54,7 +54,7 @@ object WallpaperHelper {
         val wallpaperManager = WallpaperManager.getInstance(context)
         if (res is Int) {
             // Lock screen flags need API 24; older devices get onActionFailed instead.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 wallpaperManager.setResource(res, WallpaperManager.FLAG_LOCK)
                 callback.onActionSuccess()
             } else {
@@ -68,7 +68,7 @@ object WallpaperHelper {
                 val url = URL(res)
 
                 //Open a connection stream to the image's location
-                if (Build.VERSION.SDK_INT >= 24) url.openStream().use { istream ->
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) url.openStream().use { istream ->
                     // A null crop hint uses the whole image; true allows the wallpaper to be
                     // backed up.
                     wallpaperManager.setStream(
@@ -91,7 +91,7 @@ object WallpaperHelper {
     fun setBothScreen(context: Context, res: Any, callback: ActionCallback) {
         val wallpaperManager = WallpaperManager.getInstance(context)
         if (res is Int) {
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 wallpaperManager.setResource(res)
                 wallpaperManager.setResource(res, WallpaperManager.FLAG_LOCK)
                 callback.onActionSuccess()
@@ -106,7 +106,7 @@ object WallpaperHelper {
                 val url = URL(res)
 
                 //Open a connection stream to the image's location
-                if (Build.VERSION.SDK_INT >= 24) url.openStream().use { istream ->
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) url.openStream().use { istream ->
                     // The stream can only be read once, so both screens are set in one call
                     wallpaperManager.setStream(
                         istream,

@@ -13,6 +13,7 @@ import com.pellaria.pianotiles.common.delegate.skin.SkinDelegatesImpl
 import com.pellaria.pianotiles.common.delegate.sound.SoundDelegates
 import com.pellaria.pianotiles.common.delegate.sound.SoundDelegatesImpl
 import com.pellaria.pianotiles.util.AdHelper
+import com.pellaria.pianotiles.util.Constant
 import com.pellaria.sdk.delegate.preference.PreferenceDelegates
 import com.pellaria.sdk.delegate.preference.PreferenceDelegatesImpl
 import org.koin.java.KoinJavaComponent.inject
@@ -82,7 +83,7 @@ abstract class CoreActivity<VB : ViewBinding> : AppCompatActivity(), SoundDelega
      * The unit id comes from the ids the server sent, or the app's own when there are none.
      */
     fun showAdInterstitialExt(delay: Long, callbackAd: AdCallback) {
-        val unitId = AdHelper.getRandomAdmobAdsID(pref.loadPrefString("PREF_ADMOB_SERVER_ID"))
+        val unitId = AdHelper.getRandomAdmobAdsID(pref.loadPrefString(Constant.Preference.PREF_ADMOB_SERVER_ID))
             .ifEmpty { getString(R.string.admob_interstitial_id) }
         InterstitialAd.show(this, unitId, delay, { isLoading ->
             if (isLoading) callbackAd.baseShowProgress() else callbackAd.baseHideProgress()

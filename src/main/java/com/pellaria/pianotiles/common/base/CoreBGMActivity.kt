@@ -3,6 +3,7 @@ package com.pellaria.pianotiles.common.base
 import android.media.MediaPlayer
 import androidx.viewbinding.ViewBinding
 import com.pellaria.pianotiles.data.local.RawContract
+import com.pellaria.pianotiles.util.Constant
 
 /**
  * Plays a random song from the app's raws as background music while the screen is in front and
@@ -13,7 +14,7 @@ abstract class CoreBGMActivity<VB : ViewBinding> : CoreActivity<VB>() {
     private var bgmPlayer: MediaPlayer? = null
 
     val isBgmOn: Boolean
-        get() = getPref().loadPrefBoolean("PREF_BACKGROUND_MUSIC")
+        get() = getPref().loadPrefBoolean(Constant.Preference.PREF_BACKGROUND_MUSIC)
 
     fun startBGM() {
         if (bgmPlayer == null) {
@@ -36,7 +37,7 @@ abstract class CoreBGMActivity<VB : ViewBinding> : CoreActivity<VB>() {
      * isOn is the stored setting before the toggle: the music and the setting are flipped.
      */
     fun handleBgm(isOn: Boolean) {
-        getPref().savePrefBoolean("PREF_BACKGROUND_MUSIC", !isOn)
+        getPref().savePrefBoolean(Constant.Preference.PREF_BACKGROUND_MUSIC, !isOn)
         if (isOn) stopBGM() else startBGM()
     }
 

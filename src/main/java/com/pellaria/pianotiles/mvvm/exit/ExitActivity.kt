@@ -9,6 +9,7 @@ import com.pellaria.pianotiles.common.ext.setOnClickListenerExt
 import com.pellaria.pianotiles.common.ext.shareScreenShotApp
 import com.pellaria.pianotiles.databinding.ActivityExitBinding
 import com.pellaria.pianotiles.mvvm.main.MainActivity
+import com.pellaria.pianotiles.util.Constant
 import com.pellaria.pianotiles.util.SdkHelper
 import com.pellaria.sdk.ext.startActivityExtOpenApp
 
@@ -19,7 +20,7 @@ class ExitActivity : CoreActivity<ActivityExitBinding>() {
      * to MainActivity.
      */
     private val from by lazy {
-        intent.getStringExtra("EXTRA_FROM") ?: ""
+        intent.getStringExtra(Constant.Extra.EXTRA_FROM) ?: ""
     }
 
     companion object {
@@ -50,7 +51,7 @@ class ExitActivity : CoreActivity<ActivityExitBinding>() {
         val bundle = intent.extras
         // Only the presence of the consent key matters, not its value. When present, back always
         // goes to MainActivity and ignores the caller stored in from.
-        if (bundle?.containsKey("EXTRA_ADS_CONSENT") == true) {
+        if (bundle?.containsKey(Constant.Extra.EXTRA_ADS_CONSENT) == true) {
             startActivity(Intent(this, MainActivity::class.java))
             finish()
         } else {

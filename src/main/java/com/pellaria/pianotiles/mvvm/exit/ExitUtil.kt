@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import com.pellaria.pianotiles.mvvm.gameover.GameOverActivity
 import com.pellaria.pianotiles.mvvm.main.MainActivity
+import com.pellaria.pianotiles.util.Constant
 
 object ExitUtil {
 
@@ -13,7 +14,7 @@ object ExitUtil {
      */
     fun startExitActivity(activity: Activity, tag: String) {
         activity.startActivity(Intent(activity, ExitActivity::class.java).apply {
-            putExtra("EXTRA_FROM", tag)
+            putExtra(Constant.Extra.EXTRA_FROM, tag)
         })
         activity.finish()
     }

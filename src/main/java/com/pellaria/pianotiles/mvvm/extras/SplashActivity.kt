@@ -3,6 +3,7 @@ package com.pellaria.pianotiles.mvvm.extras
 import android.content.Intent
 import android.os.Bundle
 import com.pellaria.pianotiles.common.base.CoreActivity
+import com.pellaria.pianotiles.data.local.SkinContract
 import com.pellaria.pianotiles.databinding.ActivitySplashBinding
 import com.pellaria.pianotiles.mvvm.main.MainActivity
 import com.pellaria.pianotiles.mvvm.main.MainViewModel
@@ -38,7 +39,7 @@ class SplashActivity : CoreActivity<ActivitySplashBinding>() {
             } else {
                 // Default UI is applied only when this purchase flag is unset. Without consent the
                 // screen moves on at once without waiting for the view model.
-                if (!getPref().loadPrefBoolean("KEY_BOUGHT_DISC_DISC_000_ID")) {
+                if (!getPref().loadPrefBoolean(SkinContract.Key.KEY_BOUGHT_DISC_ + SkinContract.DEFAULT_DISC_ID)) {
                     viewModel.provideDefaultUI()
                 }
                 startActivity(Intent(this, MainActivity::class.java))

@@ -4,6 +4,7 @@ import com.pellaria.pianotiles.common.base.CoreViewModel
 import com.pellaria.pianotiles.common.delegate.score.ScoreDelegates
 import com.pellaria.pianotiles.common.delegate.score.ScoreDelegatesImpl
 import com.pellaria.pianotiles.repository.GameRepository
+import com.pellaria.pianotiles.util.Constant
 import org.koin.java.KoinJavaComponent
 
 class GameViewModel(
@@ -18,10 +19,10 @@ class GameViewModel(
     fun getScoreStar(id: Int) = scoreDelegates.getScoreStar(id)
 
     // :: Coach Mark
-    fun isDoneCoachMarkGame(): Boolean = repository.getPrefBoolean("PREF_COACH_MARK_GAME")
+    fun isDoneCoachMarkGame(): Boolean = repository.getPrefBoolean(Constant.Preference.PREF_COACH_MARK_GAME)
 
     fun setDoneCoachMarkGame() {
-        repository.savePrefBoolean("PREF_COACH_MARK_GAME", true)
+        repository.savePrefBoolean(Constant.Preference.PREF_COACH_MARK_GAME, true)
     }
 
     /**

@@ -23,12 +23,13 @@ import com.pellaria.pianotiles.util.SdkHelper
 import com.pellaria.sdk.ext.gone
 import com.pellaria.sdk.ext.visible
 import com.google.gson.Gson
+import com.pellaria.pianotiles.util.Constant
 
 abstract class AdmobMainActivity<VB : ViewBinding> : CoreBGMActivity<VB>() {
 
     protected fun navigateToOption(
         binding: ViewHeaderMainBinding,
-        binding2: ViewHowToAddWealthBinding,
+        howToAddWealthBinding: ViewHowToAddWealthBinding,
         adCallback: AdCallback,
         onClickBgm: (ViewHeaderMainBinding) -> Unit
     ) {
@@ -41,14 +42,14 @@ abstract class AdmobMainActivity<VB : ViewBinding> : CoreBGMActivity<VB>() {
             showInterstitialOption(binding, adCallback) {
                 SdkHelper.doOnApi33(object : BuildTypeCallback {
                     override fun below33() {
-                        setupNotifHandling(binding.ivNotifSettings, "PREF_NOTIF_SETTINGS")
+                        setupNotifHandling(binding.ivNotifSettings, Constant.Preference.PREF_NOTIF_SETTINGS)
                         startActivity(Intent(this@AdmobMainActivity, SettingsActivity::class.java))
                     }
 
                     // On API 33 and above, this activity finishes after launching the target.
                     // Below 33, it stays on the back stack.
                     override fun above33() {
-                        setupNotifHandling(binding.ivNotifSettings, "PREF_NOTIF_SETTINGS")
+                        setupNotifHandling(binding.ivNotifSettings, Constant.Preference.PREF_NOTIF_SETTINGS)
                         startActivity(Intent(this@AdmobMainActivity, SettingsActivity::class.java))
                         finish()
                     }
@@ -62,12 +63,12 @@ abstract class AdmobMainActivity<VB : ViewBinding> : CoreBGMActivity<VB>() {
             showInterstitialOption(binding, adCallback) {
                 SdkHelper.doOnApi33(object : BuildTypeCallback {
                     override fun below33() {
-                        setupNotifHandling(binding.ivNotifAchievement, "PREF_NOTIF_ACHIEVEMENT")
+                        setupNotifHandling(binding.ivNotifAchievement, Constant.Preference.PREF_NOTIF_ACHIEVEMENT)
                         startActivity(Intent(this@AdmobMainActivity, AchievementActivity::class.java))
                     }
 
                     override fun above33() {
-                        setupNotifHandling(binding.ivNotifAchievement, "PREF_NOTIF_ACHIEVEMENT")
+                        setupNotifHandling(binding.ivNotifAchievement, Constant.Preference.PREF_NOTIF_ACHIEVEMENT)
                         startActivity(Intent(this@AdmobMainActivity, AchievementActivity::class.java))
                         finish()
                     }
@@ -82,12 +83,12 @@ abstract class AdmobMainActivity<VB : ViewBinding> : CoreBGMActivity<VB>() {
             showInterstitialOption(binding, adCallback) {
                 SdkHelper.doOnApi33(object : BuildTypeCallback {
                     override fun below33() {
-                        setupNotifHandling(binding.ivNotifStore, "PREF_NOTIF_STORE")
+                        setupNotifHandling(binding.ivNotifStore, Constant.Preference.PREF_NOTIF_STORE)
                         startActivity(Intent(this@AdmobMainActivity, StoreActivity::class.java))
                     }
 
                     override fun above33() {
-                        setupNotifHandling(binding.ivNotifStore, "PREF_NOTIF_STORE")
+                        setupNotifHandling(binding.ivNotifStore, Constant.Preference.PREF_NOTIF_STORE)
                         startActivity(Intent(this@AdmobMainActivity, StoreActivity::class.java))
                         finish()
                     }
@@ -101,12 +102,12 @@ abstract class AdmobMainActivity<VB : ViewBinding> : CoreBGMActivity<VB>() {
             showInterstitialOption(binding, adCallback) {
                 SdkHelper.doOnApi33(object : BuildTypeCallback {
                     override fun below33() {
-                        setupNotifHandling(binding.ivNotifSkin, "PREF_NOTIF_SKIN")
+                        setupNotifHandling(binding.ivNotifSkin, Constant.Preference.PREF_NOTIF_SKIN)
                         startActivity(Intent(this@AdmobMainActivity, SkinActivity::class.java))
                     }
 
                     override fun above33() {
-                        setupNotifHandling(binding.ivNotifSkin, "PREF_NOTIF_SKIN")
+                        setupNotifHandling(binding.ivNotifSkin, Constant.Preference.PREF_NOTIF_SKIN)
                         startActivity(Intent(this@AdmobMainActivity, SkinActivity::class.java))
                         finish()
                     }
@@ -117,28 +118,28 @@ abstract class AdmobMainActivity<VB : ViewBinding> : CoreBGMActivity<VB>() {
         // The mini game entries skip the interstitial and never finish this activity.
         binding.containerGame2048.visible()
         binding.containerGame2048.setOnClickListenerExt {
-            setupNotifHandling(binding.ivNotifGame2048, "PREF_NOTIF_MINI_GAME_2048")
+            setupNotifHandling(binding.ivNotifGame2048, Constant.Preference.PREF_NOTIF_MINI_GAME_2048)
             val intent = Intent(this@AdmobMainActivity, MiniGameActivity::class.java)
             // The chosen mini game is sent as a JSON string, so the receiving side must parse the
             // same MiniGame type.
-            intent.putExtra("EXTRA_MINI_GAME", Gson().toJson(MiniGame.board()))
+            intent.putExtra(Constant.Extra.EXTRA_MINI_GAME, Gson().toJson(MiniGame.board()))
             startActivity(intent)
         }
 
         binding.containerGameStepMania.visible()
         binding.containerGameStepMania.setOnClickListenerExt {
-            setupNotifHandling(binding.ivNotifGameStepMania, "PREF_NOTIF_MINI_GAME_STEP_MANIA")
+            setupNotifHandling(binding.ivNotifGameStepMania, Constant.Preference.PREF_NOTIF_MINI_GAME_STEP_MANIA)
             val intent = Intent(this@AdmobMainActivity, MiniGameActivity::class.java)
-            intent.putExtra("EXTRA_MINI_GAME", Gson().toJson(MiniGame.stepMania()))
+            intent.putExtra(Constant.Extra.EXTRA_MINI_GAME, Gson().toJson(MiniGame.stepMania()))
             startActivity(intent)
         }
 
         binding.containerGold.setOnClickListenerExt {
-            setupHowToAddWealthUI(binding2, "Gold", R.drawable.ic_wealth_gold)
+            setupHowToAddWealthUI(howToAddWealthBinding, "Gold", R.drawable.ic_wealth_gold)
         }
 
         binding.containerDiamond.setOnClickListenerExt {
-            setupHowToAddWealthUI(binding2, "Diamond", R.drawable.ic_wealth_diamond)
+            setupHowToAddWealthUI(howToAddWealthBinding, "Diamond", R.drawable.ic_wealth_diamond)
         }
 
         binding.containerBgm.setOnClickListenerExt {
@@ -305,28 +306,28 @@ abstract class AdmobMainActivity<VB : ViewBinding> : CoreBGMActivity<VB>() {
      * only read in this file and are never written here.
      */
     private fun setupNotifHeaderDot(binding: ViewHeaderMainBinding){
-        if(getPref().loadPrefBoolean("PREF_NOTIF_MINI_GAME_2048")){
+        if(getPref().loadPrefBoolean(Constant.Preference.PREF_NOTIF_MINI_GAME_2048)){
             binding.ivNotifGame2048.gone()
         }
-        if(getPref().loadPrefBoolean("PREF_NOTIF_MINI_GAME_STEP_MANIA")){
+        if(getPref().loadPrefBoolean(Constant.Preference.PREF_NOTIF_MINI_GAME_STEP_MANIA)){
             binding.ivNotifGameStepMania.gone()
         }
-        if(getPref().loadPrefBoolean("PREF_NOTIF_SHARE_APP")){
+        if(getPref().loadPrefBoolean(Constant.Preference.PREF_NOTIF_SHARE_APP)){
             binding.ivNotifShare.gone()
         }
-        if(getPref().loadPrefBoolean("PREF_NOTIF_BGM")){
+        if(getPref().loadPrefBoolean(Constant.Preference.PREF_NOTIF_BGM)){
             binding.ivNotifBgm.gone()
         }
-        if(getPref().loadPrefBoolean("PREF_NOTIF_SETTINGS")){
+        if(getPref().loadPrefBoolean(Constant.Preference.PREF_NOTIF_SETTINGS)){
             binding.ivNotifSettings.gone()
         }
-        if(getPref().loadPrefBoolean("PREF_NOTIF_ACHIEVEMENT")){
+        if(getPref().loadPrefBoolean(Constant.Preference.PREF_NOTIF_ACHIEVEMENT)){
             binding.ivNotifAchievement.gone()
         }
-        if(getPref().loadPrefBoolean("PREF_NOTIF_STORE")){
+        if(getPref().loadPrefBoolean(Constant.Preference.PREF_NOTIF_STORE)){
             binding.ivNotifStore.gone()
         }
-        if(getPref().loadPrefBoolean("PREF_NOTIF_SKIN")){
+        if(getPref().loadPrefBoolean(Constant.Preference.PREF_NOTIF_SKIN)){
             binding.ivNotifSkin.gone()
         }
     }

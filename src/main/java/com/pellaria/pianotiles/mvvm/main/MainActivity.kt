@@ -60,10 +60,10 @@ class MainActivity : AdmobMainActivity<ActivityMainBinding>(), MainListener<Musi
                 val music = !isBgmOn
                 handleBgm(!music)
                 header.icBgm.setImageResource(if (music) R.drawable.ic_menu_bgm_on else R.drawable.ic_menu_bgm_off)
-                setupNotifHandling(header.ivNotifBgm, "PREF_NOTIF_BGM")
+                setupNotifHandling(header.ivNotifBgm, Constant.Preference.PREF_NOTIF_BGM)
             }
             embedHeader.containerShare.setOnClickListenerExt {
-                setupNotifHandling(embedHeader.ivNotifShare, "PREF_NOTIF_SHARE_APP")
+                setupNotifHandling(embedHeader.ivNotifShare, Constant.Preference.PREF_NOTIF_SHARE_APP)
                 shareScreenShotApp()
             }
             containerHowToAddWealth.ivWealthExit.setOnClickListenerExt {

@@ -13,6 +13,7 @@ import com.pellaria.pianotiles.data.local.RawContract
 import com.pellaria.pianotiles.data.local.SkinContract
 import com.pellaria.pianotiles.model.Music
 import com.pellaria.pianotiles.repository.GameRepository
+import com.pellaria.pianotiles.util.Constant
 import org.koin.java.KoinJavaComponent.inject
 
 /**
@@ -46,7 +47,7 @@ class MainViewModel(private val repository: GameRepository) : CoreViewModel() {
 
     @get:JvmName("acceptConsent")
     val isAcceptConsent: Boolean
-        get() = repository.getPrefBoolean("PREF_ADS_CONSENT")
+        get() = repository.getPrefBoolean(Constant.Preference.PREF_ADS_CONSENT)
 
     fun isAcceptConsent(): Boolean = isAcceptConsent
 
@@ -56,7 +57,7 @@ class MainViewModel(private val repository: GameRepository) : CoreViewModel() {
     fun getAdmobServer() {
         repository.admobGetMonetizeId(object : FrogoDataResponse<FrogoMonetizeId> {
             override fun onSuccess(data: FrogoMonetizeId) {
-                repository.savePrefBoolean("PREF_HAVE_SERVER_DATA_ADMOB", true)
+                repository.savePrefBoolean(Constant.Preference.PREF_HAVE_SERVER_DATA_ADMOB, true)
             }
 
             override fun onFailed(statusCode: Int, errorMessage: String) {}
@@ -70,10 +71,10 @@ class MainViewModel(private val repository: GameRepository) : CoreViewModel() {
      * The first start gives the player some wealth to begin with; then the splash may go on.
      */
     fun setupInitGame() {
-        if (!repository.getPrefBoolean("PREF_INITIAL_WEALTH_STATE")) {
+        if (!repository.getPrefBoolean(Constant.Preference.PREF_INITIAL_WEALTH_STATE)) {
             increaseGoldValue(INITIAL_GOLD)
             increaseDiamondValue(INITIAL_DIAMOND)
-            repository.savePrefBoolean("PREF_INITIAL_WEALTH_STATE", true)
+            repository.savePrefBoolean(Constant.Preference.PREF_INITIAL_WEALTH_STATE, true)
         }
         _eventFinishState.postValue(true)
     }
@@ -82,10 +83,10 @@ class MainViewModel(private val repository: GameRepository) : CoreViewModel() {
      * The default skins are owned and equipped from the first start.
      */
     fun provideDefaultUI() {
-        storeDelegates.unlockDisc("DISC_000_ID")
-        storeDelegates.unlockTiles("TILES_000_ID")
-        storeDelegates.unlockButton("BUTTON_000_ID")
-        storeDelegates.unlockBackground("BACKGROUND_000_ID")
+        storeDelegates.unlockDisc(SkinContract.DEFAULT_DISC_ID)
+        storeDelegates.unlockTiles(SkinContract.DEFAULT_TILES_ID)
+        storeDelegates.unlockButton(SkinContract.DEFAULT_BUTTON_ID)
+        storeDelegates.unlockBackground(SkinContract.DEFAULT_BACKGROUND_ID)
         SkinContract.Default.run {
             equipItemDelegates.apply {
                 equipDiscImage(STORE_MODEL_DEFAULT_DISC.icon)

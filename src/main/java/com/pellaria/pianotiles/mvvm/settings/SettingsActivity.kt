@@ -17,6 +17,7 @@ import com.pellaria.pianotiles.mvvm.achievement.AchievementActivity
 import com.pellaria.pianotiles.mvvm.main.MainActivity
 import com.pellaria.pianotiles.mvvm.skin.SkinActivity
 import com.pellaria.pianotiles.mvvm.store.StoreActivity
+import com.pellaria.pianotiles.util.Constant
 import com.pellaria.pianotiles.util.SdkHelper
 import com.pellaria.recycler.core.FrogoRecyclerNotifyListener
 import com.pellaria.recycler.core.IFrogoBindingAdapter
@@ -188,13 +189,13 @@ class SettingsActivity : CoreBGMActivity<ActivitySettingsBinding>() {
                 // its negation, which is the value loaded before the toggle, while the icon shows
                 // the new state. Example: stored true gives music = false, handleBgm(true) and the
                 // "off" icon.
-                val music = !getPref().loadPrefBoolean("PREF_BACKGROUND_MUSIC")
+                val music = !getPref().loadPrefBoolean(Constant.Preference.PREF_BACKGROUND_MUSIC)
                 handleBgm(!music)
                 handleUIBgm(music)
             }
 
             // The initial icon reflects the stored preference, before any toggle.
-            handleUIBgm(getPref().loadPrefBoolean("PREF_BACKGROUND_MUSIC"))
+            handleUIBgm(getPref().loadPrefBoolean(Constant.Preference.PREF_BACKGROUND_MUSIC))
 
         }
     }

@@ -8,6 +8,7 @@ import com.pellaria.pianotiles.common.base.CoreViewModel
 import com.pellaria.pianotiles.common.callback.ActionCallback
 import com.pellaria.pianotiles.model.Tiles
 import com.pellaria.pianotiles.repository.GameRepository
+import com.pellaria.pianotiles.util.Constant
 
 class TilesViewModel constructor(private val repository: GameRepository)
     : CoreViewModel() {
@@ -22,7 +23,7 @@ class TilesViewModel constructor(private val repository: GameRepository)
     fun getTiles() {
         val listTiles: MutableList<Tiles> = mutableListOf()
         for (i in 0..5) {
-            val id: String = "PREF_LEVEL_ID_$i"
+            val id: String = Constant.Preference.PREF_LEVEL_ID_ + i
             val name: String = "${i + 2} Tiles"
             // The level with i == 2 ("4 Tiles") is always unlocked. Every other level reads its
             // saved flag.

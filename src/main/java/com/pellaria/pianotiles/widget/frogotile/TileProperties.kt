@@ -3,12 +3,15 @@ package com.pellaria.pianotiles.widget.frogotile
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.RectF
 import android.text.TextPaint
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import com.pellaria.pianotiles.R
+import com.pellaria.pianotiles.common.ext.APP_PREF_NAME
+import com.pellaria.pianotiles.data.local.SkinContract
 import com.pellaria.sdk.delegate.preference.PreferenceDelegatesImpl
 import com.pellaria.sdk.ext.getResColor
 
@@ -24,7 +27,7 @@ class TileProperties(private val context: Context) {
     var isStart = false
     val rect = RectF()
     private val pref: PreferenceDelegatesImpl =
-        context.singlePref("PREF_GAME_XEONIDAS_PIANO_TILES_ANIME_SPY_X_FAMILY")
+        context.singlePref(APP_PREF_NAME)
 
     private val paint = Paint()
     private var paintBitmap: Bitmap
@@ -35,17 +38,17 @@ class TileProperties(private val context: Context) {
     init {
         // Uses the equipped skin drawable saved in preferences, falling back to
         // ic_reskin_icon_tile when none is stored.
-        paintBitmapNormal = context.createBitmap(pref.loadPrefInt("KEY_EQUIPPED_TILES", R.drawable.ic_reskin_icon_tile))
+        paintBitmapNormal = context.createBitmap(pref.loadPrefInt(SkinContract.Key.KEY_EQUIPPED_TILES, R.drawable.ic_reskin_icon_tile))
         paintBitmapBomb = context.createBitmap(R.drawable.ic_game_bomb)
         iconSpecial = context.createBitmap(R.drawable.ic_game_special)
         paintBitmap = paintBitmapNormal
-        paint.color = 0x00000000
+        paint.color = Color.TRANSPARENT
     }
 
     fun reset(normal: Boolean) {
         this.isNormal = normal
         // Non-normal tiles get a fully transparent paint color.
-        paint.color = if (normal) context.getResColor(R.color.colorPrimary) else 0x00000000
+        paint.color = if (normal) context.getResColor(R.color.colorPrimary) else Color.TRANSPARENT
     }
 
     fun update(lose: Boolean) {

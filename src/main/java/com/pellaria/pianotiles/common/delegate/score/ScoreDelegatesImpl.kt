@@ -1,5 +1,6 @@
 package com.pellaria.pianotiles.common.delegate.score
 
+import com.pellaria.pianotiles.util.Constant
 import com.pellaria.sdk.delegate.preference.PreferenceDelegates
 import com.pellaria.sdk.delegate.preference.PreferenceDelegatesImpl
 
@@ -18,19 +19,19 @@ class ScoreDelegatesImpl : ScoreDelegates {
     override fun saveScoreBest(id: Int, score: Int) {
         // The key is built per id, e.g. id 3 gives PREF_MUSIC_SCORE_BEST_3. Any stored value is
         // overwritten without comparing, so callers decide what counts as best.
-        pref.savePrefInt("PREF_MUSIC_SCORE_BEST_$id", score)
+        pref.savePrefInt(Constant.Preference.PREF_MUSIC_SCORE_BEST_ + id, score)
     }
 
     override fun getScoreBest(id: Int): Int {
-        return pref.loadPrefInt("PREF_MUSIC_SCORE_BEST_$id")
+        return pref.loadPrefInt(Constant.Preference.PREF_MUSIC_SCORE_BEST_ + id)
     }
 
     override fun saveScoreStar(id: Int, stars: Int) {
-        pref.savePrefInt("PREF_MUSIC_SCORE_STARS_$id", stars)
+        pref.savePrefInt(Constant.Preference.PREF_MUSIC_SCORE_STARS_ + id, stars)
     }
 
     override fun getScoreStar(id: Int): Int {
-        return pref.loadPrefInt("PREF_MUSIC_SCORE_STARS_$id")
+        return pref.loadPrefInt(Constant.Preference.PREF_MUSIC_SCORE_STARS_ + id)
     }
 
 }

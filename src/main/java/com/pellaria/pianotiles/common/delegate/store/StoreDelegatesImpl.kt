@@ -1,5 +1,6 @@
 package com.pellaria.pianotiles.common.delegate.store
 
+import com.pellaria.pianotiles.data.local.SkinContract
 import com.pellaria.sdk.delegate.preference.PreferenceDelegates
 import com.pellaria.sdk.delegate.preference.PreferenceDelegatesImpl
 import org.koin.java.KoinJavaComponent.inject
@@ -17,18 +18,18 @@ class StoreDelegatesImpl : StoreDelegates {
     private val pref : PreferenceDelegates by inject(PreferenceDelegatesImpl::class.java)
 
     override fun unlockDisc(id: String) {
-        pref.savePrefBoolean("KEY_BOUGHT_DISC_" + id, true)
+        pref.savePrefBoolean(SkinContract.Key.KEY_BOUGHT_DISC_ + id, true)
     }
 
     override fun unlockTiles(id: String) {
-        pref.savePrefBoolean("KEY_BOUGHT_TILES_" + id, true)
+        pref.savePrefBoolean(SkinContract.Key.KEY_BOUGHT_TILES_ + id, true)
     }
 
     override fun unlockButton(id: String) {
-        pref.savePrefBoolean("KEY_BOUGHT_BUTTON_" + id, true)
+        pref.savePrefBoolean(SkinContract.Key.KEY_BOUGHT_BUTTON_ + id, true)
     }
 
     override fun unlockBackground(id: String) {
-        pref.savePrefBoolean("KEY_BOUGHT_BACKGROUND_" + id, true)
+        pref.savePrefBoolean(SkinContract.Key.KEY_BOUGHT_BACKGROUND_ + id, true)
     }
 }

@@ -4,6 +4,7 @@ import com.pellaria.coresdk.response.FrogoDataResponse
 import com.pellaria.coresdk.response.FrogoStateResponse
 import com.pellaria.pianotiles.model.Price
 import com.pellaria.pianotiles.model.WealthType
+import com.pellaria.pianotiles.util.Constant
 import com.pellaria.sdk.delegate.preference.PreferenceDelegates
 import com.pellaria.sdk.delegate.preference.PreferenceDelegatesImpl
 import org.koin.java.KoinJavaComponent.inject
@@ -20,23 +21,23 @@ class WealthDelegatesImpl : WealthDelegates {
     private val pref : PreferenceDelegates by inject(PreferenceDelegatesImpl::class.java)
 
     override fun getDiamondValue(): Int {
-        return pref.loadPrefInt("PREF_DIAMOND_VALUE")
+        return pref.loadPrefInt(Constant.Preference.PREF_DIAMOND_VALUE)
     }
 
     override fun getDiamondValue(callback: FrogoDataResponse<Int>) {
-        pref.loadPrefInt("PREF_DIAMOND_VALUE", callback)
+        pref.loadPrefInt(Constant.Preference.PREF_DIAMOND_VALUE, callback)
     }
 
     override fun getGoldValue(): Int {
-        return pref.loadPrefInt("PREF_GOLD_VALUE")
+        return pref.loadPrefInt(Constant.Preference.PREF_GOLD_VALUE)
     }
 
     override fun getGoldValue(callback: FrogoDataResponse<Int>) {
-        pref.loadPrefInt("PREF_GOLD_VALUE", callback)
+        pref.loadPrefInt(Constant.Preference.PREF_GOLD_VALUE, callback)
     }
 
     override fun saveDiamondValue(diamondValue: Int) {
-        pref.savePrefInt("PREF_DIAMOND_VALUE", diamondValue)
+        pref.savePrefInt(Constant.Preference.PREF_DIAMOND_VALUE, diamondValue)
     }
 
     /**
@@ -44,7 +45,7 @@ class WealthDelegatesImpl : WealthDelegates {
      * onSuccess.
      */
     override fun saveDiamondValue(diamondValue: Int, callback: FrogoDataResponse<Int>) {
-        pref.savePrefInt("PREF_DIAMOND_VALUE", diamondValue, object : FrogoStateResponse{
+        pref.savePrefInt(Constant.Preference.PREF_DIAMOND_VALUE, diamondValue, object : FrogoStateResponse{
             override fun onSuccess() {
                 callback.onSuccess(diamondValue)
             }
@@ -68,11 +69,11 @@ class WealthDelegatesImpl : WealthDelegates {
     }
 
     override fun saveGoldValue(goldValue: Int) {
-        pref.savePrefInt("PREF_GOLD_VALUE", goldValue)
+        pref.savePrefInt(Constant.Preference.PREF_GOLD_VALUE, goldValue)
     }
 
     override fun saveGoldValue(goldValue: Int, callback: FrogoDataResponse<Int>) {
-        pref.savePrefInt("PREF_GOLD_VALUE", goldValue, object : FrogoStateResponse{
+        pref.savePrefInt(Constant.Preference.PREF_GOLD_VALUE, goldValue, object : FrogoStateResponse{
             override fun onSuccess() {
                 callback.onSuccess(goldValue)
             }
