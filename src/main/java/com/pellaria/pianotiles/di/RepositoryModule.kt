@@ -1,6 +1,6 @@
 package com.pellaria.pianotiles.di
 
-import com.pellaria.pianotiles.common.ext.APP_ADMOB_SEVER_BASE_URL
+import com.pellaria.pianotiles.common.ext.APP_ADMOB_SERVER_BASE_URL
 import com.pellaria.pianotiles.data.dao.MusicDao
 import com.pellaria.pianotiles.data.local.GameAppDatabase
 import com.pellaria.pianotiles.repository.GameLocalDataSource
@@ -16,11 +16,11 @@ import org.koin.dsl.module
  * sources and one repository for the life of the Koin context.
  */
 val repositoryModule = module {
-    single { (GameAppDatabase.newInstance(androidContext())).musicDao() }
+    single { GameAppDatabase.newInstance(androidContext()).musicDao() }
     // PreferenceDelegatesImpl has no binding here; it must come from another loaded module, or
     // resolving this single fails at first use.
     single { GameLocalDataSource(AppExecutors(), get<PreferenceDelegatesImpl>(), get<MusicDao>()) }
     // The server that BuildConfig names, unless the setting "pianotiles.server.url" points elsewhere
-    single { GameRemoteDataSource(androidContext(), System.getProperty("pianotiles.server.url") ?: APP_ADMOB_SEVER_BASE_URL) }
+    single { GameRemoteDataSource(androidContext(), System.getProperty("pianotiles.server.url") ?: APP_ADMOB_SERVER_BASE_URL) }
     single { GameRepository(androidContext(), get<GameRemoteDataSource>(), get<GameLocalDataSource>()) }
 }

@@ -10,5 +10,5 @@ data class Skin(
     var skinType: SkinType = SkinType.Disc,
     var icon: Int = 0,
     var price: Price = Price(0,0),
-    var isEquiped: Boolean = false
+    var isEquipped: Boolean = false
 )

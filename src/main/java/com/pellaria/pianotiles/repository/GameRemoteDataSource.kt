@@ -7,6 +7,8 @@ import com.pellaria.coresdk.response.FrogoDataResponse
 import com.pellaria.coresdk.response.FrogoStateResponse
 import com.pellaria.coresdk.source.FrogoApiClient
 import com.pellaria.pianotiles.ConfigGames
+import com.pellaria.pianotiles.common.ext.APP_ADMOB_SERVER_JSON_FILE_NAME
+import com.pellaria.pianotiles.common.ext.APP_MUSIC_SERVER_JSON_FILE_NAME
 import com.pellaria.pianotiles.data.remote.AdmobApi
 import com.pellaria.pianotiles.data.remote.MusicApi
 import com.pellaria.pianotiles.model.Music
@@ -40,11 +42,10 @@ class GameRemoteDataSource(
      * A new Retrofit instance and HTTP client are built on every call.
      */
     override fun admobGetMonetizeId(callback: FrogoDataResponse<FrogoMonetizeId>) {
-        val isUsingChuck = ConfigGames.Debug.IS_USING_CHUCK
         val chuckInterceptor = context.usingChuck()
 
         // Debug builds route traffic through the Chuck interceptor
-        val provider = if (isUsingChuck) {
+        val provider = if (ConfigGames.Debug.IS_USING_CHUCK) {
             Retrofit.Builder()
                 .baseUrl(urlServer)
                 .addConverterFactory(GsonConverterFactory.create())
@@ -66,7 +67,7 @@ class GameRemoteDataSource(
 
         // The request is registered through addSubscribe, so clearing the source's subscriptions
         // also drops it.
-        doApiRequest(provider.getMonetizeId("monetize-apps.json"), callback) {
+        doApiRequest(provider.getMonetizeId(APP_ADMOB_SERVER_JSON_FILE_NAME), callback) {
             addSubscribe(it)
         }
     }
@@ -76,11 +77,10 @@ class GameRemoteDataSource(
     }
 
     override fun getMusics(callback: FrogoDataResponse<List<Music>>) {
-        val isUsingChuck = ConfigGames.Debug.IS_USING_CHUCK
         val chuckInterceptor = context.usingChuck()
 
         // Debug builds route traffic through the Chuck interceptor
-        val provider = if (isUsingChuck) {
+        val provider = if (ConfigGames.Debug.IS_USING_CHUCK) {
             Retrofit.Builder()
                 .baseUrl(urlServer)
                 .addConverterFactory(GsonConverterFactory.create())
@@ -100,7 +100,7 @@ class GameRemoteDataSource(
 
         // "music.json" is fetched relative to urlServer. The callback receives the parsed list or
         // a failure.
-        doApiRequest(provider.getMusics("music.json"), callback) {
+        doApiRequest(provider.getMusics(APP_MUSIC_SERVER_JSON_FILE_NAME), callback) {
             addSubscribe(it)
         }
     }

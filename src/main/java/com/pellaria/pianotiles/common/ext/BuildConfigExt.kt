@@ -13,7 +13,7 @@ const val APP_ID = "com.xeonidas.pianotilesanimespyxfamily"
 const val APP_SERVER_NAME = "https://remote-data.example"
 const val APP_NAME = "Piano Tiles Anime Spy X Family"
 
-const val APP_ADMOB_SEVER_BASE_URL = "https://remote-data.example/xeonidas-remote-data-source/src/main/api/v1/app/xeonidas/piano-tiles-anime-spy-x-family/"
+const val APP_ADMOB_SERVER_BASE_URL = "https://remote-data.example/xeonidas-remote-data-source/src/main/api/v1/app/xeonidas/piano-tiles-anime-spy-x-family/"
 const val APP_ADMOB_SERVER_JSON_FILE_NAME = "monetize-apps.json"
 const val APP_MUSIC_SERVER_JSON_FILE_NAME = "music.json"
 const val APP_ROOM_DB = "db_xeonidas_piano_tiles_anime_spy_x_family.db"

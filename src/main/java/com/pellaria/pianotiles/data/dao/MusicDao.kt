@@ -27,7 +27,7 @@ interface MusicDao {
      * Rows with an existing primary key are overwritten.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertMusics(articles: List<Music>): Completable
+    fun insertMusics(musics: List<Music>): Completable
 
     @Query("DELETE FROM table_music")
     fun nukeData(): Completable

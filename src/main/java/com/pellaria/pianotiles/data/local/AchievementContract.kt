@@ -6,6 +6,7 @@ import com.pellaria.pianotiles.model.Price
 import com.pellaria.sdk.delegate.preference.PreferenceDelegatesImpl
 import com.pellaria.sdk.util.FrogoFunc
 import com.google.gson.GsonBuilder
+import com.pellaria.pianotiles.common.ext.APP_PREF_NAME
 import kotlin.math.roundToInt
 
 object AchievementContract {
@@ -35,7 +36,7 @@ object AchievementContract {
 
 
             // The list position, not achievement.id, picks the string resources and the price.
-            val result = listData.mapIndexed { index, achievement ->
+            listData.mapIndexed { index, achievement ->
                 val indexEnhance = index + 1
                 // Pads to two digits so names run "01" to "99". Index 0 gives "01" and index 9
                 // gives "10".
@@ -62,7 +63,7 @@ object AchievementContract {
                     ),
                     isUnlocked = PreferenceDelegatesImpl(
                         context,
-                        "PREF_GAME_XEONIDAS_PIANO_TILES_ANIME_SPY_X_FAMILY"
+                        APP_PREF_NAME
                     ).loadPrefBoolean(achievement.id),
                     price = Price(
                         gold = (147 * (indexEnhance) * 10.8).roundToInt(),
@@ -70,6 +71,5 @@ object AchievementContract {
                     )
                 )
             }
-            result
         }
 }

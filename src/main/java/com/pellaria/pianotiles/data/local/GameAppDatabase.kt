@@ -5,13 +5,14 @@ import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.pellaria.pianotiles.common.ext.APP_IS_DEBUG
+import com.pellaria.pianotiles.common.ext.APP_ROOM_DB
 import com.pellaria.pianotiles.data.dao.MusicDao
 import com.pellaria.pianotiles.model.Music
 
 @Database(
     entities = [Music::class],
     version = GameContract.DB_VERSION,
-    exportSchema = GameContract.DB_IS_EXPORT_SCEMA
+    exportSchema = GameContract.DB_IS_EXPORT_SCHEMA
 )
 abstract class GameAppDatabase : RoomDatabase() {
 
@@ -34,13 +35,13 @@ abstract class GameAppDatabase : RoomDatabase() {
                 Room.databaseBuilder(
                     context,
                     GameAppDatabase::class.java,
-                    "db_xeonidas_piano_tiles_anime_spy_x_family.db"
+                    APP_ROOM_DB
                 ).fallbackToDestructiveMigration().build()
             } else {
                 Room.databaseBuilder(
                     context,
                     GameAppDatabase::class.java,
-                    "db_xeonidas_piano_tiles_anime_spy_x_family.db"
+                    APP_ROOM_DB
                 ).build()
             }
     }

@@ -193,12 +193,10 @@ object SkinContract {
         payload: SkinPayload,
         isFromLibrary: Boolean = true
     ): List<Skin> {
-        val assetLoader = AssetHelper
-        val fileNameAsset = payload.fileNameAsset
         val data = mutableListOf<Skin>()
 
         // Declare type JSON Object
-        val jsonObjectString = assetLoader.getJsonFromAsset(context, fileNameAsset)
+        val jsonObjectString = AssetHelper.getJsonFromAsset(context, payload.fileNameAsset)
         val type = object : TypeToken<List<Skin>>() {}.type
         // Gson returns null for empty or null input, which the let below turns into an empty
         // result instead of a crash.
@@ -212,7 +210,7 @@ object SkinContract {
         } else {
             // The id set here is only provisional; mergeSkin overwrites it. The index still
             // matters for the drawable name and the price level, which are per source file.
-            val skins = data.mapIndexed { index, skinModel ->
+            data.mapIndexed { index, skinModel ->
                 val idx = index + 1
                 // Zero-pads the 1-based index to three digits, e.g. index 0 gives "001", index 9
                 // gives "010", index 99 gives "100". From index 999 onward the number has four or
@@ -226,7 +224,7 @@ object SkinContract {
                 // "ic_skin_disk_001" for the first default disc. Items are matched to images only
                 // by their order in the JSON.
                 val prefix = "${payload.prefixIcon}_$num"
-                val drawableProfile = assetLoader.getDrawableString(
+                val drawableProfile = AssetHelper.getDrawableString(
                     context,
                     prefix,
                     isFromLibrary
@@ -259,7 +257,6 @@ object SkinContract {
                 )
 
             }
-            skins
         }
     }
 

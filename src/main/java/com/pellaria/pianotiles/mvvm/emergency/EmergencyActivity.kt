@@ -19,6 +19,7 @@ import com.pellaria.sdk.ext.gone
 import com.pellaria.sdk.ext.showToast
 import com.pellaria.sdk.ext.visible
 import com.google.gson.Gson
+import com.pellaria.pianotiles.util.Constant
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class EmergencyActivity : CoreBGMActivity<ActivityEmergencyBinding>() {
@@ -34,8 +35,7 @@ class EmergencyActivity : CoreBGMActivity<ActivityEmergencyBinding>() {
      * intent, or reading its fields fails.
      */
     private val emergency by lazy {
-        val jsonObject = intent.getStringExtra("EXTRA_EMERGENCY")
-        Gson().fromJson(jsonObject, Emergency::class.java)
+        Gson().fromJson(intent.getStringExtra(Constant.Extra.EXTRA_EMERGENCY), Emergency::class.java)
     }
 
     override fun setupViewBinding(): ActivityEmergencyBinding {
@@ -160,7 +160,7 @@ class EmergencyActivity : CoreBGMActivity<ActivityEmergencyBinding>() {
                         startActivity(
                             Intent(
                                 this@EmergencyActivity,
-                                Class.forName("com.pellaria.stepmania.mvvm.main.MainActivity")
+                                Class.forName(Constant.SubModule.LANDING_PAGE_STEP_MANIA)
                             )
                         )
                         finish()

@@ -16,6 +16,7 @@ import com.pellaria.pianotiles.model.GameOver
 import com.pellaria.pianotiles.mvvm.gameover.GameOverActivity
 import com.pellaria.pianotiles.widget.frogotile.TileViewListener
 import com.google.gson.Gson
+import com.pellaria.pianotiles.util.Constant
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Random
 
@@ -26,8 +27,7 @@ class GameActivity : CoreActivity<ActivityGameBinding>(), TileViewListener {
      * so it is read only once the intent is available.
      */
     val gameData: Game by lazy {
-        val presetPresetData = intent.getStringExtra("EXTRA_GAME_DATA")
-        Gson().fromJson(presetPresetData, Game::class.java)
+        Gson().fromJson(intent.getStringExtra(Constant.Extra.EXTRA_GAME_DATA), Game::class.java)
     }
     private val viewModel: GameViewModel by viewModel()
     override fun setupViewBinding() = ActivityGameBinding.inflate(layoutInflater)
@@ -176,7 +176,7 @@ class GameActivity : CoreActivity<ActivityGameBinding>(), TileViewListener {
                                 lost, gameData.tiles, gameData.level
                             )
                         val intent = Intent(this@GameActivity, GameOverActivity::class.java)
-                        intent.putExtra("EXTRA_GAME_OVER", Gson().toJson(gameOver))
+                        intent.putExtra(Constant.Extra.EXTRA_GAME_OVER, Gson().toJson(gameOver))
                         startActivity(intent)
                         finish()
                     }

@@ -5,6 +5,7 @@ import android.media.AudioAttributes
 import android.media.MediaPlayer
 import android.os.CountDownTimer
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
@@ -24,6 +25,7 @@ import com.pellaria.recycler.core.FrogoRecyclerNotifyListener
 import com.pellaria.recycler.core.IFrogoBindingAdapter
 import com.pellaria.recycler.ext.injectorBinding
 import com.google.gson.Gson
+import com.pellaria.pianotiles.util.Constant
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 abstract class MainFragment<VB: ViewBinding>: CoreFragment<VB>() {
@@ -126,8 +128,8 @@ abstract class MainFragment<VB: ViewBinding>: CoreFragment<VB>() {
                 notifyListener: FrogoRecyclerNotifyListener<Music>
             ) {
                 btnSoundPlay()
-                // When this returns 0, a tap only plays the click sound and nothing else happens.
-                if (mainActivity.getIsHowToAddWealth() != 0) {
+                // While it is visible, a tap only plays the click sound and nothing else happens.
+                if (mainActivity.getIsHowToAddWealth() != View.VISIBLE) {
                     if (viewModel.isEnoughWealthValue(data.price, data.price_type)) {
                         // With no listener, the level screen opens with this Music as JSON under
                         // EXTRA_MUSIC_DEVICE. The receiving screen must read the same key.
@@ -135,7 +137,7 @@ abstract class MainFragment<VB: ViewBinding>: CoreFragment<VB>() {
                             listener.onMusicSelected(data)
                         } else {
                             Intent(requireActivity(), LevelActivity::class.java).apply {
-                                putExtra("EXTRA_MUSIC_DEVICE", Gson().toJson(data))
+                                putExtra(Constant.Extra.EXTRA_MUSIC, Gson().toJson(data))
                                 requireActivity().startActivity(this)
                             }
                         }
@@ -145,7 +147,7 @@ abstract class MainFragment<VB: ViewBinding>: CoreFragment<VB>() {
                         baseActivity.awwSoundPlay()
                         val emergency = Emergency(true, Emergency.EmergencyTag.MainActivity)
                         Intent(requireActivity(), EmergencyActivity::class.java).apply {
-                            putExtra("EXTRA_EMERGENCY", Gson().toJson(emergency))
+                            putExtra(Constant.Extra.EXTRA_EMERGENCY, Gson().toJson(emergency))
                             requireActivity().startActivity(this)
                         }
                     }
@@ -251,7 +253,7 @@ abstract class MainFragment<VB: ViewBinding>: CoreFragment<VB>() {
         // Base back handling runs first, then MainActivity's own handler.
         super.doOnBackPressedExt()
         //Use Main Handle
-        (requireActivity() as MainActivity).doOnBackPressedExt()
+        mainActivity.doOnBackPressedExt()
     }
 
 }
