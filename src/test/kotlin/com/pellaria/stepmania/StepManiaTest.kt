@@ -98,7 +98,7 @@ class StepManiaTest : ScreenTest() {
         val over = result()
         assertEquals(100, over.score)
         assertTrue(over.percent in 1..20)
-        assertEquals("Mixed Nuts", over.data.df.title)
+        assertEquals("Mixed Nuts", over.data.songFile.title)
 
         val md5 = MessageDigest.getInstance("MD5").digest("Mixed Nuts".toByteArray()).joinToString("") { "%02x".format(it) }
         waitFor { StepManiaDatabase(context).apply { setMd5(md5) }.score == 100 }

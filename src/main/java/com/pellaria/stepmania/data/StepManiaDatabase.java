@@ -6,6 +6,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import com.pellaria.pianotiles.common.ext.BuildConfigExtKt;
+
 import java.util.Arrays;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -16,7 +18,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
  */
 public class StepManiaDatabase extends SQLiteOpenHelper implements Runnable {
     private final Context context;
-    private static final String DATABASE_NAME = "db_xeonidas_piano_tiles_anime_spy_x_family_stepmania.db";
+    private static final String DATABASE_NAME = BuildConfigExtKt.APP_STEP_MANIA_DB;
     private static final int DATABASE_VERSION = 1;
     private SQLiteDatabase sqLiteDatabase;
     public String md5;

@@ -5,7 +5,7 @@ import com.pellaria.pianotiles.model.Music
 /**
  * A song made ready for the step game.
  */
-data class DataParser(val df: SongFile)
+data class DataParser(val songFile: SongFile)
 
 /**
  * bpm is the song's beat, from which its arrows are made.

@@ -10,6 +10,7 @@ import com.pellaria.pianotiles.common.callback.AdCallback
 import com.pellaria.pianotiles.common.callback.BuildTypeCallback
 import com.pellaria.pianotiles.common.ext.setOnClickListenerExt
 import com.pellaria.pianotiles.model.Wealth
+import com.pellaria.pianotiles.util.Constant
 import com.pellaria.pianotiles.util.SdkHelper
 import com.pellaria.sdk.ext.gone
 import com.pellaria.sdk.ext.visible
@@ -24,7 +25,7 @@ abstract class IntroGameActivity<VB : ViewBinding> : BaseActivity<VB>() {
 
     protected fun navigateToOption(
         binding: ViewStepmaniaHeaderMainBinding,
-        binding2: ViewStepmaniaHowToAddWealthBinding,
+        howToAddWealthBinding: ViewStepmaniaHowToAddWealthBinding,
         adCallback: AdCallback
     ) {
 
@@ -34,14 +35,14 @@ abstract class IntroGameActivity<VB : ViewBinding> : BaseActivity<VB>() {
             showInterstitialOption(binding, adCallback) {
                 SdkHelper.doOnApi33(object : BuildTypeCallback {
                     override fun below33() {
-                        setupNotifHandling(binding.ivNotifSettings, "PREF_NOTIF_SETTINGS")
+                        setupNotifHandling(binding.ivNotifSettings, Constant.Preference.PREF_NOTIF_SETTINGS)
                         startActivity(Intent(this@IntroGameActivity, SettingsActivity::class.java))
                     }
 
                     // On API 33 and above this activity is finished after opening settings. Below
                     // 33 it stays on the back stack.
                     override fun above33() {
-                        setupNotifHandling(binding.ivNotifSettings, "PREF_NOTIF_SETTINGS")
+                        setupNotifHandling(binding.ivNotifSettings, Constant.Preference.PREF_NOTIF_SETTINGS)
                         startActivity(Intent(this@IntroGameActivity, SettingsActivity::class.java))
                         finish()
                     }
@@ -57,11 +58,11 @@ abstract class IntroGameActivity<VB : ViewBinding> : BaseActivity<VB>() {
         }
 
         binding.containerGold.setOnClickListenerExt {
-            setupHowToAddWealthUI(binding2, "Gold", com.pellaria.pianotiles.R.drawable.ic_wealth_gold)
+            setupHowToAddWealthUI(howToAddWealthBinding, "Gold", com.pellaria.pianotiles.R.drawable.ic_wealth_gold)
         }
 
         binding.containerDiamond.setOnClickListenerExt {
-            setupHowToAddWealthUI(binding2, "Diamond", com.pellaria.pianotiles.R.drawable.ic_wealth_diamond)
+            setupHowToAddWealthUI(howToAddWealthBinding, "Diamond", com.pellaria.pianotiles.R.drawable.ic_wealth_diamond)
         }
 
     }
@@ -74,12 +75,11 @@ abstract class IntroGameActivity<VB : ViewBinding> : BaseActivity<VB>() {
         // Both gold and diamond must reach 600 to show the bordered disc. Below that the button
         // grows to 170dp with elevation and the border is hidden.
         if (wealth.gold >= 600 && wealth.diamond >= 600) {
-            val medResource = 60f
             // Converts dp to pixels for this screen's density. At density 3.0, 60dp gives 180 px.
             // The result is truncated by toInt.
             val pixel = TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
-                medResource,
+                60f,
                 binding.root.context.resources.displayMetrics
             ).toInt()
             // Only the existing layoutParams object is changed here; no requestLayout is called in
@@ -121,10 +121,9 @@ abstract class IntroGameActivity<VB : ViewBinding> : BaseActivity<VB>() {
                 }
             }
         } else {
-            val gameMode = 170f
             val pixel = TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
-                gameMode,
+                170f,
                 binding.root.context.resources.displayMetrics
             ).toInt()
             binding.btnGameMode.layoutParams.height = pixel
@@ -225,8 +224,8 @@ abstract class IntroGameActivity<VB : ViewBinding> : BaseActivity<VB>() {
 
     private fun setupNotifHeaderDot(binding: ViewStepmaniaHeaderMainBinding) {
         // Dots already acknowledged are hidden at setup, so they stay hidden across launches.
-        if (getSettings().loadPrefBoolean("PREF_NOTIF_SETTINGS")) binding.ivNotifSettings.gone()
-        if (getSettings().loadPrefBoolean("PREF_NOTIF_SHARE_APP")) binding.ivNotifShare.gone()
+        if (getSettings().loadPrefBoolean(Constant.Preference.PREF_NOTIF_SETTINGS)) binding.ivNotifSettings.gone()
+        if (getSettings().loadPrefBoolean(Constant.Preference.PREF_NOTIF_SHARE_APP)) binding.ivNotifShare.gone()
     }
 
 }

@@ -42,8 +42,7 @@ class GameOverActivity : BaseActivity<ActivityStepmaniaGameOverBinding>() {
      * missing extra makes fromJson return null here.
      */
     internal val gameOver : GameOverStepMania by lazy {
-        val jsonData = intent.getStringExtra("EXTRA_DATA_GAME_OVER")
-        Gson().fromJson(jsonData, GameOverStepMania::class.java)
+        Gson().fromJson(intent.getStringExtra("EXTRA_DATA_GAME_OVER"), GameOverStepMania::class.java)
     }
 
     override fun setupViewBinding(): ActivityStepmaniaGameOverBinding {
@@ -73,7 +72,7 @@ class GameOverActivity : BaseActivity<ActivityStepmaniaGameOverBinding>() {
 
     private fun setupUI() {
         binding.tvScore.startAnimationRubberBand()
-        binding.tvSongTitle.text = gameOver.data.df.title
+        binding.tvSongTitle.text = gameOver.data.songFile.title
 
         binding.btnReplay.setOnClickListenerExt {
 
@@ -84,7 +83,7 @@ class GameOverActivity : BaseActivity<ActivityStepmaniaGameOverBinding>() {
             if (visibilityLoading != View.VISIBLE && visibilityInternet != View.VISIBLE) {
                 // An empty play URL is taken as music that needs no network, so only non-empty
                 // URLs go through the internet check first.
-                if (gameOver.data.df.music.music_play_url != "") {
+                if (gameOver.data.songFile.music.music_play_url != "") {
                     // When offline the internet check overlay stays visible, which also blocks
                     // further replay and menu clicks until it is dismissed.
                     binding.containerViewInternetCheck.viewInternetCheck.networkViewHandle()
@@ -185,7 +184,7 @@ class GameOverActivity : BaseActivity<ActivityStepmaniaGameOverBinding>() {
      */
     internal fun replayGame(dataGame: DataParser) {
         viewModel.decreaseWealth(
-            dataGame.df.music.price, dataGame.df.music.price_type,
+            dataGame.songFile.music.price, dataGame.songFile.music.price_type,
             object : FrogoDataResponse<Int> {
                 override fun onSuccess(data: Int) {
                     // Both API levels run the same path, so the version split changes nothing
@@ -230,7 +229,7 @@ class GameOverActivity : BaseActivity<ActivityStepmaniaGameOverBinding>() {
     internal fun initialGame() {
         InitialGame(
             this@GameOverActivity,
-            SingleFunc.mapMusic(this, gameOver.data.df.music)
+            SingleFunc.mapMusic(this, gameOver.data.songFile.music)
         ).startGameCheck()
         finish()
     }

@@ -14,7 +14,7 @@ import com.google.gson.Gson
 class InitialGame(private val activity: Activity, private val song: DataParser) {
 
     fun startGameCheck() {
-        if (song.df.music.music_play_url != "" && !activity.isNetworkConnected()) {
+        if (song.songFile.music.music_play_url != "" && !activity.isNetworkConnected()) {
             activity.showToast(activity.getString(R.string.start_music_error))
             return
         }

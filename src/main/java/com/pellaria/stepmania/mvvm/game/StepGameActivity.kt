@@ -33,8 +33,8 @@ class StepGameActivity : BaseActivity<ActivityStepmaniaGameBinding>() {
 
     override fun onCreateExt(savedInstanceState: Bundle?) {
         super.onCreateExt(savedInstanceState)
-        binding.tvSongTitle.text = data.df.title
-        val music = data.df.music
+        binding.tvSongTitle.text = data.songFile.title
+        val music = data.songFile.music
         player = if (music.music_play_url != "") {
             MediaPlayer().apply {
                 setAudioAttributes(AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build())
@@ -61,7 +61,7 @@ class StepGameActivity : BaseActivity<ActivityStepmaniaGameBinding>() {
         )
         val duration = (player?.duration ?: 0).toLong()
         player?.start()
-        game.start(StepGameView.chart(data.df.bpm, duration, data.df.title.hashCode(), rules), duration, rules,
+        game.start(StepGameView.chart(data.songFile.bpm, duration, data.songFile.title.hashCode(), rules), duration, rules,
             object : StepGameView.Listener {
                 override fun onUpdate(score: Int, combo: Int, health: Int) {}
 
@@ -99,7 +99,7 @@ class StepGameActivity : BaseActivity<ActivityStepmaniaGameBinding>() {
      * The high score is kept per song, under the md5 of its title.
      */
     private fun keepHighScore(score: Int) {
-        val md5 = MessageDigest.getInstance("MD5").digest(data.df.title.toByteArray()).joinToString("") { "%02x".format(it) }
+        val md5 = MessageDigest.getInstance("MD5").digest(data.songFile.title.toByteArray()).joinToString("") { "%02x".format(it) }
         val database = StepManiaDatabase(this)
         database.setMd5(md5)
         if (score > database.score) database.setScore(score)

@@ -19,6 +19,7 @@ import com.pellaria.stepmania.mvvm.game.InitialGame
 import com.pellaria.stepmania.util.SingleFunc
 import com.google.android.material.tabs.TabLayoutMediator
 import com.google.gson.Gson
+import com.pellaria.pianotiles.util.Constant
 
 /**
  * The step game's first screen: the header with wealth, game mode, settings and share, and the
@@ -38,7 +39,7 @@ class MainActivity : IntroGameActivity<ActivityStepmaniaMainBinding>() {
                 override fun baseHideProgress() = containerViewLoading.viewLoading.gone()
             })
             embedHeader.containerShare.setOnClickListenerExt {
-                setupNotifHandling(embedHeader.ivNotifShare, "PREF_NOTIF_SHARE_APP")
+                setupNotifHandling(embedHeader.ivNotifShare, Constant.Preference.PREF_NOTIF_SHARE_APP)
                 shareScreenShotApp()
             }
             containerHowToAddWealth.ivWealthExit.setOnClickListenerExt { containerHowToAddWealth.viewHowToAddWealth.gone() }
@@ -68,7 +69,7 @@ class MainActivity : IntroGameActivity<ActivityStepmaniaMainBinding>() {
         if (!isEnoughWealthValue(music.price, music.price_type)) {
             awwSoundPlay()
             startActivity(Intent(this, EmergencyActivity::class.java).apply {
-                putExtra("EXTRA_EMERGENCY", Gson().toJson(Emergency(true, Emergency.EmergencyTag.MainActivityStepMania)))
+                putExtra(Constant.Extra.EXTRA_EMERGENCY, Gson().toJson(Emergency(true, Emergency.EmergencyTag.MainActivityStepMania)))
             })
             return
         }

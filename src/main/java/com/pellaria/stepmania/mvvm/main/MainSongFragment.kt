@@ -26,15 +26,14 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class MainSongFragment : CoreFragment<FragmentStepmaniaMainSongBinding>() {
 
     companion object {
-        private const val ARG_SERVER = "ARG_MUSIC_SERVER"
 
         fun newInstance(isServer: Boolean) = MainSongFragment().apply {
-            arguments = Bundle().apply { putBoolean(ARG_SERVER, isServer) }
+            arguments = Bundle().apply { putBoolean(Constant.Argument.ARG_MUSIC_SERVER, isServer) }
         }
     }
 
     private val viewModel: MainViewModel by viewModel()
-    private val isServer by lazy { requireArguments().getBoolean(ARG_SERVER) }
+    private val isServer by lazy { requireArguments().getBoolean(Constant.Argument.ARG_MUSIC_SERVER) }
 
     override fun setupViewBinding(inflater: LayoutInflater, container: ViewGroup?) =
         FragmentStepmaniaMainSongBinding.inflate(inflater, container, false)
