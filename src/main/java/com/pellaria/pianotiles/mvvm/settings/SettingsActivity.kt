@@ -352,7 +352,6 @@ class SettingsActivity : CoreBGMActivity<ActivitySettingsBinding>() {
     }
 
     companion object {
-        private val TAG_NAME = SettingsActivity::class.java.simpleName
-        val TAG get() = TAG_NAME
+        val TAG: String = SettingsActivity::class.java.simpleName
     }
 }
