@@ -22,7 +22,6 @@ public class StepManiaDatabase extends SQLiteOpenHelper implements Runnable {
     private static final int DATABASE_VERSION = 1;
     private SQLiteDatabase sqLiteDatabase;
     public String md5;
-    private int newScore;
     private final Queue<ContentValues> pending = new ConcurrentLinkedQueue<>();
 
     public StepManiaDatabase(Context context) {
@@ -34,12 +33,11 @@ public class StepManiaDatabase extends SQLiteOpenHelper implements Runnable {
 
     // Stores the score on a background thread
     public void setScore(int high) {
-        newScore = high;
-        // Each call queues md5 and newScore as they are now and starts a new thread, which saves
+        // Each call queues md5 and the score as they are now and starts a new thread, which saves
         // the oldest queued pair; the threads save one at a time.
         ContentValues args = new ContentValues();
         args.put("md5", md5);
-        args.put("score", newScore);
+        args.put("score", high);
         pending.add(args);
         new Thread(this).start();
     }
